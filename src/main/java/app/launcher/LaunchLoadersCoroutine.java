@@ -1,0 +1,90 @@
+package app.launcher;
+
+import a0.W_2;
+
+import a1.m_2;
+
+import android.content.pm.PackageManager;
+
+import app.settings.AppEntry;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import v1.B_2;
+import v1.I_2;
+import v1.y_2;
+
+/**
+ * Starts count workers over one shared counter, list, result array and progress object. The
+ * workers split the list between them rather than each loading all of it.
+ */
+public final class LaunchLoadersCoroutine extends g1.i_2 implements l1.e_2 {
+    public Object scope;
+    public final int count;
+    public final AtomicInteger nextIndex;
+    public final int total;
+    public final ArrayList packages;
+    public final AppEntry[] candidates;
+    public final InstalledAppsRepository repository;
+    public final PackageManager packageManager;
+    public final LoadProgress progress;
+
+    public LaunchLoadersCoroutine(int count, AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, e1.d_2 completion) {
+        super(2, completion);
+        this.count = count;
+        this.nextIndex = atomicInteger;
+        this.total = total;
+        this.packages = arrayList;
+        this.candidates = appEntryArr;
+        this.repository = installedAppsRepository;
+        this.packageManager = packageManager;
+        this.progress = loadProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 coroutineScope = (y_2) obj;
+        LaunchLoadersCoroutine launchLoadersCoroutine = (LaunchLoadersCoroutine) create((e1.d_2) obj2, coroutineScope);
+        m_2 unit = m_2.a;
+        launchLoadersCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final e1.d_2 create(e1.d_2 completion, Object obj) {
+        PackageManager packageManager = this.packageManager;
+        LoadProgress loadProgress = this.progress;
+        AtomicInteger atomicInteger = this.nextIndex;
+        ArrayList arrayList = this.packages;
+        AppEntry[] appEntryArr = this.candidates;
+        InstalledAppsRepository installedAppsRepository = this.repository;
+        LaunchLoadersCoroutine launchLoadersCoroutine = new LaunchLoadersCoroutine(this.count, atomicInteger, this.total, arrayList, appEntryArr, installedAppsRepository, packageManager, loadProgress, completion);
+        launchLoadersCoroutine.scope = obj;
+        return launchLoadersCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        f1.a_2 suspended = f1.a_2.COROUTINE_SUSPENDED;
+        W_2.X(obj);
+        y_2 coroutineScope = (y_2) this.scope;
+        // Every launch gets a new LoadAppsCoroutine but the same shared state. Giving each its own
+        // counter would make every worker load every package. With count 4 and total 100, the four
+        // together claim indices 0 to 99 once each.
+        for (int i = 0; i < this.count; i++) {
+            kotlinx.coroutines.scheduling.e_2 dispatcher = I_2.b;
+            AtomicInteger atomicInteger = this.nextIndex;
+            int total = this.total;
+            ArrayList arrayList = this.packages;
+            AppEntry[] appEntryArr = this.candidates;
+            InstalledAppsRepository installedAppsRepository = this.repository;
+            PackageManager packageManager = this.packageManager;
+            LoadProgress loadProgress = this.progress;
+            B_2.o(coroutineScope, dispatcher, null, new LoadAppsCoroutine(atomicInteger, total, arrayList, appEntryArr, installedAppsRepository, packageManager, loadProgress, null), 2);
+        }
+        // Returns right after launching, without waiting for the workers. When count is 0, nothing
+        // is launched and the result array is left untouched.
+        return m_2.a;
+    }
+}

@@ -1,0 +1,103 @@
+package app.launcher;
+
+import a0.W_2;
+
+import a1.m_2;
+
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import app.settings.AppEntry;
+
+import java.util.ArrayList;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import v1.B_2;
+import v1.y_2;
+
+/**
+ * One worker of a pool. All copies share the counter, the package list, the result array and the
+ * progress object, and each claims indices until the list is exhausted.
+ */
+public final class LoadAppsCoroutine extends g1.i_2 implements l1.e_2 {
+    public Object scope;
+    public final AtomicInteger nextIndex;
+    public final int total;
+    public final ArrayList packages;
+    public final AppEntry[] candidates;
+    public final InstalledAppsRepository repository;
+    public final PackageManager packageManager;
+    public final LoadProgress progress;
+
+    public LoadAppsCoroutine(AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, e1.d_2 completion) {
+        super(2, completion);
+        this.nextIndex = atomicInteger;
+        this.total = total;
+        this.packages = arrayList;
+        this.candidates = appEntryArr;
+        this.repository = installedAppsRepository;
+        this.packageManager = packageManager;
+        this.progress = loadProgress;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        y_2 coroutineScope = (y_2) obj;
+        LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((e1.d_2) obj2, coroutineScope);
+        m_2 unit = m_2.a;
+        loadAppsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final e1.d_2 create(e1.d_2 completion, Object obj) {
+        PackageManager packageManager = this.packageManager;
+        LoadProgress loadProgress = this.progress;
+        AtomicInteger atomicInteger = this.nextIndex;
+        ArrayList arrayList = this.packages;
+        AppEntry[] appEntryArr = this.candidates;
+        InstalledAppsRepository installedAppsRepository = this.repository;
+        LoadAppsCoroutine loadAppsCoroutine = new LoadAppsCoroutine(atomicInteger, this.total, arrayList, appEntryArr, installedAppsRepository, packageManager, loadProgress, completion);
+        loadAppsCoroutine.scope = obj;
+        return loadAppsCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppEntry appEntry;
+        f1.a_2 suspended = f1.a_2.COROUTINE_SUSPENDED;
+        W_2.X(obj);
+        y_2 coroutineScope = (y_2) this.scope;
+        // Workers share one index counter and stop once every candidate has been claimed.
+        while (B_2.m(coroutineScope)) {
+            // getAndIncrement hands each index to exactly one worker, so no two workers write the
+            // same slot. With 3 workers and total 10, indices 0 to 9 go out once each, and the
+            // counter ends at 13.
+            int andIncrement = this.nextIndex.getAndIncrement();
+            if (andIncrement >= this.total) {
+                break;
+            }
+            LauncherCandidate launcherCandidate = (LauncherCandidate) this.packages.get(andIncrement);
+            AppEntry[] appEntryArr = this.candidates;
+            appEntry = null;
+            try {
+                appEntry = InstalledAppsRepository.createAppInfo(this.repository, this.packageManager, launcherCandidate);
+            } catch (CancellationException e) {
+                throw e;
+            } catch (Throwable th) {
+                Log.w("InstalledAppsRepo", "Skipping unreadable app ".concat(launcherCandidate.packageName), th);
+            }
+            // A failed app leaves null in its slot, so the results can contain nulls at those
+            // positions.
+            appEntryArr[andIncrement] = appEntry;
+            LoadProgress loadProgress = this.progress;
+            // Several workers update progress at once, hence the shared lock. Failures count too,
+            // so the count reaches total once every index has been processed.
+            synchronized (loadProgress.lock) {
+                loadProgress.setLoadedCount(loadProgress.loadedCount + 1);
+            }
+        }
+        return m_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.sort;
+
+import app.settings.AppEntry;
+import app.settings.ColorMode;
+
+public final class ColorModeCardContent extends m1.i_2 implements l1.e_2 {
+    public final int changedFlags;
+
+    public final float size;
+    public final AppEntry colorMode;
+    public final ColorMode modeSpec;
+    public final J.m_2 modifier;
+
+    public ColorModeCardContent(
+            AppEntry apps,
+            float size,
+            ColorMode modeSpec,
+            J.m_2 modifier,
+            int changedFlags
+    ) {
+        super(2);
+        // colorMode holds the AppEntry argument and modeSpec holds the ColorMode. Keep this
+        // mapping when passing them on.
+        this.colorMode = apps;
+        this.size = size;
+        this.modeSpec = modeSpec;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object O(Object composerObject, Object num) {
+        y.w_2 composer = (y.w_2) composerObject;
+        ((Number) num).intValue();
+        // Bit 1 is always set on the stored changed flags before y.x_2.Q.
+        int flags = y.x_2.Q(this.changedFlags | 1);
+        J.m_2 currentModifier = this.modifier;
+        // Arguments go to o1.a_2.a in the order app, size, mode, modifier.
+        o1.a_2.a(this.colorMode, this.size, this.modeSpec, currentModifier, composer, flags);
+        return a1.m_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.sort;
+
+import app.settings.SortMode;
+import app.ui.ListIndexLambda;
+
+import java.util.List;
+
+/**
+ * Builds the list body with one row per entry of SortModeOptions.options.
+ */
+public final class SortModeListLambda extends m1.i_2 implements l1.c_2 {
+    public final boolean $enabled;
+    public final m1.i_2 $onClick;
+    public final SortMode $selectedMode;
+    public final int $$changed;
+
+    public SortModeListLambda(SortMode sortMode, boolean enabled, l1.c_2 onClick, int changed) {
+        super(1);
+        this.$selectedMode = sortMode;
+        this.$enabled = enabled;
+        this.$onClick = (m1.i_2) onClick;
+        this.$$changed = changed;
+    }
+
+    @Override // l1.c_2
+    public final Object c0(Object scopeObj) {
+        n.h_2 scope = (n.h_2) scopeObj;
+        m1.h_2.e(scope, "$this$null");
+        List list = SortModeOptions.options;
+        ListIndexLambda keyLambda = new ListIndexLambda(list, 2);
+        ListIndexLambda typeLambda = new ListIndexLambda(list, 3);
+        // The count, the two index lambdas and the row content all use one list. This keeps every
+        // index in range.
+        scope.a(list.size(), keyLambda, typeLambda, o1.a_2.x(-632812321, new SortModeItemLambda(list, this.$selectedMode, this.$enabled, (l1.c_2) this.$onClick, this.$$changed), true));
+        return a1.m_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.settings.Arrangement;
+import app.settings.ColorMode;
+import java.util.List;
+
+/**
+ * Two-argument wrapper that calls AppGrid again with the stored arguments. The incoming changed
+ * value is read but ignored.
+ */
+public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
+    public final List apps;
+    public final int pageSize;
+    public final int columns;
+    public final Arrangement orientation;
+    public final ColorMode sortOrder;
+    public final O.l_2 gridState;
+    public final int flags;
+
+    public AppGridWrapper(List apps, int pageSize, int columns, Arrangement orientation, ColorMode sortOrder, O.l_2 gridState, int flags) {
+        super(2);
+        this.apps = apps;
+        this.pageSize = pageSize;
+        this.columns = columns;
+        this.orientation = orientation;
+        this.sortOrder = sortOrder;
+        this.gridState = gridState;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        y.w_2 composer = (y.w_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of flags is always set before the value goes through y.x_2.Q.
+        PageScreens.AppGrid(this.apps, this.pageSize, this.columns, this.orientation, this.sortOrder, this.gridState, composer, y.x_2.Q(this.flags | 1));
+        return a1.m_2.a;
+    }
+}

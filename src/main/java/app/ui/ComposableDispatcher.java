@@ -1,0 +1,88 @@
+package app.ui;
+
+import a0.W_2;
+
+/**
+ * Field names do not describe what they hold. The first constructor puts the AppUiState into
+ * $onError and onBack into $filterText. The second puts the Integer value into $onError and the
+ * label into $filterText.
+ */
+public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
+    public final int $variant;
+    public final Object $viewModel;
+    public final Object $filterText;
+    public final Object $foreground;
+    public final a1.a_2 $shape;
+    public final a1.a_2 $trailingIcon;
+    public final J.m_2 $background;
+    public final Object $onError;
+    public final int $flags;
+
+    /**
+     * Only variants 0 and 1 fit this constructor. Any other variant takes the default branch,
+     * which casts $onError to Integer and fails on an AppUiState.
+     */
+    public ComposableDispatcher(AppUiState appUiState, AppViewModel appViewModel, O.l_2 content, l1.a_2 onBack, l1.a_2 trailingIcon, L.b_2 onErrorDismiss, J.m_2 modifier, int flags, int variant) {
+        super(2);
+        this.$variant = variant;
+        this.$onError = appUiState;
+        this.$viewModel = appViewModel;
+        this.$foreground = content;
+        this.$filterText = onBack;
+        this.$shape = trailingIcon;
+        this.$trailingIcon = onErrorDismiss;
+        this.$background = modifier;
+        this.$flags = flags;
+    }
+
+    /**
+     * Always variant 2. The casts in the default branch match exactly the parameter types taken
+     * here.
+     */
+    public ComposableDispatcher(Integer value, J.m_2 modifier, l1.c_2 onValueChange, J.d_2 element, String label, l1.c_2 onLabelChange, F.e_2 content, int flags) {
+        super(2);
+        this.$variant = 2;
+        this.$onError = value;
+        this.$background = modifier;
+        this.$viewModel = onValueChange;
+        this.$foreground = element;
+        this.$filterText = label;
+        this.$shape = onLabelChange;
+        this.$trailingIcon = content;
+        this.$flags = flags;
+    }
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        switch (this.$variant) {
+            case 0:
+                {
+                    y.w_2 composer = (y.w_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flagsChanged = y.x_2.Q(this.$flags | 1);
+                    // Variant 0 shows CompactContent and variant 1 shows ExpandedContent, with the
+                    // same argument order.
+                    PageScreens.CompactContent((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (O.l_2) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (L.b_2) this.$trailingIcon, this.$background, composer, flagsChanged);
+                    return a1.m_2.a;
+                }
+            case 1:
+                {
+                    y.w_2 composer = (y.w_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flagsChanged = y.x_2.Q(this.$flags | 1);
+                    PageScreens.ExpandedContent((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (O.l_2) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (L.b_2) this.$trailingIcon, this.$background, composer, flagsChanged);
+                    return a1.m_2.a;
+                }
+            default:
+                {
+                    y.w_2 composer = (y.w_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int flagsChanged = y.x_2.Q(this.$flags | 1);
+                    // Fields are passed back out in constructor order: value, modifier,
+                    // onValueChange, element, label, onLabelChange, content.
+                    W_2.b((Integer) this.$onError, this.$background, (l1.c_2) this.$viewModel, (J.d_2) this.$foreground, (String) this.$filterText, (l1.c_2) this.$shape, (F.e_2) this.$trailingIcon, composer, flagsChanged);
+                    return a1.m_2.a;
+                }
+        }
+    }
+}

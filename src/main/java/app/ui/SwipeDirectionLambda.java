@@ -1,0 +1,66 @@
+package app.ui;
+
+import app.settings.Arrangement;
+import app.sort.SortOrientation;
+import app.sort.SwipeIntent;
+
+import y.b0_2;
+
+/**
+ * This callback turns the current drag deltas into at most one SwipeIntent and passes it to the
+ * handler held in swipeState.
+ */
+public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
+    public final m1.o_2 dragX;
+    public final m1.o_2 dragY;
+    public final float threshold;
+    public final b0_2 swipeState;
+    public final Arrangement direction;
+
+    public SwipeDirectionLambda(Arrangement direction, m1.o_2 dragX, m1.o_2 dragY, float threshold, b0_2 swipeState) {
+        super(0);
+        this.direction = direction;
+        this.dragX = dragX;
+        this.dragY = dragY;
+        this.threshold = threshold;
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final Object s() {
+        float deltaX = this.dragX.d;
+        float deltaY = this.dragY.d;
+        Arrangement value = this.direction;
+        m1.h_2.e(value, "direction");
+        float absX = Math.abs(deltaX);
+        float absY = Math.abs(deltaY);
+        SwipeIntent intent = null;
+        // Only a drag along the arrangement's axis that passes the threshold counts as a swipe.
+        switch (value.ordinal()) {
+            case 0: {
+                if (absY > this.threshold && absY >= absX) {
+                    intent = new SwipeIntent(SortOrientation.VERTICAL, deltaY < 0.0F);
+                }
+                break;
+            }
+            case 1: {
+                if (absX > this.threshold && absX >= absY) {
+                    intent = new SwipeIntent(SortOrientation.HORIZONTAL, deltaX < 0.0F);
+                }
+                break;
+            }
+            default: {
+                throw new Q0.c_2();
+            }
+        }
+
+        // Below the threshold, or on the wrong axis, no handler is called. Otherwise the handler
+        // is read from the state at call time, so the latest stored one receives the intent.
+        if (intent != null) {
+            float previewSize = PageScreens.PREVIEW_SIZE;
+            ((l1.c_2) this.swipeState.getValue()).c0(intent);
+        }
+
+        return a1.m_2.a;
+    }
+}

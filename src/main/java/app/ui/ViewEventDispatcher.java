@@ -1,0 +1,136 @@
+package app.ui;
+
+import app.settings.Arrangement;
+import app.settings.ColorMode;
+import app.settings.SortMode;
+import app.sort.SwipeIntent;
+
+/**
+ * One-argument callback whose behaviour is fixed by $variant at construction. Each case casts obj
+ * to the type it expects, so passing a value of another type throws ClassCastException.
+ */
+public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
+    public final int $variant;
+    public final AppViewModel $viewModel;
+
+    public ViewEventDispatcher(AppViewModel appViewModel, int variant) {
+        super(1);
+        this.$variant = variant;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        // Several variants do the same thing. 0, 6 and 8 forward a ColorMode through G.i_2 with 8.
+        // 1, 5 and 9 forward a SortMode through G.i_2 with 9. 7 and default page by swipe
+        // direction. Change them together.
+        switch ($variant) {
+            case 0:
+                {
+                    ColorMode colorMode = (ColorMode) obj;
+                    m1.h_2.e(colorMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(8, colorMode));
+                    return a1.m_2.a;
+                }
+            case 1:
+                {
+                    SortMode sortMode = (SortMode) obj;
+                    m1.h_2.e(sortMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(9, sortMode));
+                    return a1.m_2.a;
+                }
+            case 2:
+                {
+                    // Cases 2 and 3 differ only in the second SettingsUpdateLambda argument, 0 or
+                    // 1. The int from obj is passed through without any range check.
+                    int intValue = ((Number) obj).intValue();
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new SettingsUpdateLambda(intValue, 0));
+                    return a1.m_2.a;
+                }
+            case 3:
+                {
+                    int intValue = ((Number) obj).intValue();
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new SettingsUpdateLambda(intValue, 1));
+                    return a1.m_2.a;
+                }
+            case 4:
+                {
+                    Arrangement arrangement = (Arrangement) obj;
+                    m1.h_2.e(arrangement, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new PageTransitionLambda(arrangement, 0));
+                    return a1.m_2.a;
+                }
+            case 5:
+                {
+                    SortMode sortMode = (SortMode) obj;
+                    m1.h_2.e(sortMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(9, sortMode));
+                    return a1.m_2.a;
+                }
+            case 6:
+                {
+                    ColorMode colorMode = (ColorMode) obj;
+                    m1.h_2.e(colorMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(8, colorMode));
+                    return a1.m_2.a;
+                }
+            case 7:
+                {
+                    SwipeIntent swipeIntent = (SwipeIntent) obj;
+                    m1.h_2.e(swipeIntent, "intent");
+                    // forward true moves to the next page and false to the previous one. No other
+                    // outcome exists.
+                    if (swipeIntent.forward) {
+                        this.$viewModel.nextPage();
+                    } else {
+                        this.$viewModel.previousPage();
+                    }
+                    return a1.m_2.a;
+                }
+            case 8:
+                {
+                    ColorMode colorMode = (ColorMode) obj;
+                    m1.h_2.e(colorMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(8, colorMode));
+                    return a1.m_2.a;
+                }
+            case 9:
+                {
+                    SortMode sortMode = (SortMode) obj;
+                    m1.h_2.e(sortMode, "it");
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    appViewModel.update(new G.i_2(9, sortMode));
+                    return a1.m_2.a;
+                }
+            // Any variant outside 0–9 ends up here and must receive a SwipeIntent.
+            default:
+                {
+                    SwipeIntent swipeIntent = (SwipeIntent) obj;
+                    m1.h_2.e(swipeIntent, "intent");
+                    if (swipeIntent.forward) {
+                        this.$viewModel.nextPage();
+                    } else {
+                        this.$viewModel.previousPage();
+                    }
+                    return a1.m_2.a;
+                }
+        }
+    }
+}

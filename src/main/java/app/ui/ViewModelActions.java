@@ -1,0 +1,115 @@
+package app.ui;
+
+import app.settings.AppEntry;
+import app.settings.Arrangement;
+import java.util.HashSet;
+
+/**
+ * Zero-argument action chosen by $variant. Variants 1–3, 6–8 and anything above 12 only call
+ * refresh(). 4 and 9 call previousPage(), 5 and 10 call nextPage().
+ */
+public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
+    public final int $variant;
+    public final AppViewModel $viewModel;
+
+    public ViewModelActions(AppViewModel appViewModel, int variant) {
+        super(0);
+        this.$variant = variant;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object s() {
+        switch ($variant) {
+            case 0:
+                {
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.getClass();
+                    // Three separate updates applied in this order, the arrangement reset to
+                    // HORIZONTAL coming last.
+                    appViewModel.update(new SettingsUpdateLambda(5, 0));
+                    appViewModel.update(new SettingsUpdateLambda(6, 1));
+                    Arrangement arrangement = Arrangement.HORIZONTAL;
+                    m1.h_2.e(arrangement, "direction");
+                    appViewModel.update(new PageTransitionLambda(arrangement, 0));
+                    return a1.m_2.a;
+                }
+            case 1:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 2:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 3:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 4:
+                this.$viewModel.previousPage();
+                return a1.m_2.a;
+            case 5:
+                this.$viewModel.nextPage();
+                return a1.m_2.a;
+            case 6:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 7:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 8:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+            case 9:
+                this.$viewModel.previousPage();
+                return a1.m_2.a;
+            case 10:
+                this.$viewModel.nextPage();
+                return a1.m_2.a;
+            case 11:
+                {
+                    AppViewModel appViewModel = this.$viewModel;
+                    kotlinx.coroutines.flow.K_2 uiStateFlow = appViewModel.uiStateFlow;
+                    Iterable allApps = ((AppUiState) uiStateFlow.getValue()).allApps;
+                    // Keys are package names in a HashSet, so entries sharing a package name count
+                    // once. An empty allApps gives an empty selection.
+                    HashSet keys = new HashSet<>();
+                    for (AppEntry appEntry : (Iterable<AppEntry>) allApps) {
+                        keys.add(appEntry.packageName);
+                    }
+                    // The selection is saved before the state is updated. It uses the allApps read
+                    // once above, not any later state.
+                    appViewModel.saveSelection(keys);
+                    // Retry until the updated state is swapped in atomically.
+                    Object current;
+                    AppUiState appUiState;
+                    do {
+                        Object value;
+                        // The state is re-read on every attempt, so the copy is built from the
+                        // latest value and other fields changed meanwhile are kept.
+                        current = value = uiStateFlow.getValue();
+                        appUiState = (AppUiState) value;
+                    } while (!uiStateFlow.j(current, o1.a_2.q(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
+                    return a1.m_2.a;
+                }
+            case 12:
+                {
+                    // Mirror of case 11, with an empty selection instead of every package.
+                    b1.u_2 emptySet = b1.u_2.d;
+                    AppViewModel appViewModel = this.$viewModel;
+                    appViewModel.saveSelection(emptySet);
+                    kotlinx.coroutines.flow.K_2 uiStateFlow;
+                    Object current;
+                    AppUiState appUiState;
+                    do {
+                        uiStateFlow = appViewModel.uiStateFlow;
+                        Object value;
+                        current = value = uiStateFlow.getValue();
+                        appUiState = (AppUiState) value;
+                    } while (!uiStateFlow.j(current, o1.a_2.q(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
+                    return a1.m_2.a;
+                }
+            default:
+                this.$viewModel.refresh();
+                return a1.m_2.a;
+        }
+    }
+}
