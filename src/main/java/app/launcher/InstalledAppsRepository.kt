@@ -33,12 +33,15 @@ class InstalledAppsRepository(context: Application) {
     companion object {
         private const val TAG = "InstalledAppsRepo"
         private val defaultColor = ExtractedColors(-0x655f5a, -0x655f5a)
+        @JvmStatic fun createAppInfo(repository: InstalledAppsRepository, packageManager: PackageManager, candidate: LauncherCandidate): AppEntry? = repository.loadAppEntry(packageManager, candidate)
+        @JvmStatic suspend fun queryLaunchableApps(repository: InstalledAppsRepository, progress: ProgressListener?): List<AppEntry> = repository.queryLaunchableApps(progress)
     }
 
     /**
      * An empty app list is reported as a failure too. Cancellation is rethrown so the caller's
      * coroutine still stops.
      */
+    @JvmName("getInstalledApps")
     suspend fun getInstalledApps(progress: ProgressListener?): Result<List<AppEntry>> = withContext(Dispatchers.Default) {
         try {
             val apps = queryLaunchableApps(progress)
@@ -185,7 +188,7 @@ class InstalledAppsRepository(context: Application) {
         // Updated system apps also count as system apps.
         val isSystemApp =
             (applicationInfo.flags and (ApplicationInfo.FLAG_SYSTEM or ApplicationInfo.FLAG_UPDATED_SYSTEM_APP)) != 0
-        return AppEntry(packageName, label, bitmap, colors.primary, colors.secondary, isSystemApp)
+        return AppEntry(packageName, label, bitmap, colors.dominantArgb, colors.averageArgb, isSystemApp)
     }
 
     // Treats ordinary exceptions and out-of-memory errors as a missing value, but never swallows cancellation

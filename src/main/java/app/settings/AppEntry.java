@@ -45,7 +45,7 @@ public final class AppEntry {
         // A null icon contributes 0 to the hash.
         Bitmap bitmap = this.icon;
         // Covers the same six fields that equals compares, so equal entries hash equally.
-        int hash = InputHelpersKt.hashStep(this.averageColor, InputHelpersKt.hashStep(this.dominantColor, (hashCode + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31), 31);
+        int hash = InputHelpersKt.combineIntHash(this.averageColor, InputHelpersKt.combineIntHash(this.dominantColor, (hashCode + (bitmap == null ? 0 : bitmap.hashCode())) * 31, 31), 31);
         // Entries differing only in isSystemApp hash exactly one apart.
         return hash + (this.isSystemApp ? 1 : 0);
     }

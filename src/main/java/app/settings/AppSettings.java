@@ -66,7 +66,7 @@ public final class AppSettings {
     @Override
     public int hashCode() {
         // Uses the same five fields as equals, so equal settings hash equally.
-        return this.arrangement.hashCode() + InputHelpersKt.hashStep(this.rows, InputHelpersKt.hashStep(this.columns, (this.sortMode.hashCode() + (this.colorMode.hashCode() * 31)) * 31, 31), 31);
+        return this.arrangement.hashCode() + InputHelpersKt.combineIntHash(this.rows, InputHelpersKt.combineIntHash(this.columns, (this.sortMode.hashCode() + (this.colorMode.hashCode() * 31)) * 31, 31), 31);
     }
 
     public String toString() {

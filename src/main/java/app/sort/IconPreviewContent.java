@@ -22,13 +22,13 @@ import y.z0_2;
  * the click action.
  */
 public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
-    public final L.b_2 scrollState;
+    public final app.option.OptionClickHandler scrollState;
     public final AppEntry arrangementSpec;
     public final ColorMode colorModeSpec;
     public final int index;
 
     public IconPreviewContent(
-            L.b_2 scrollState,
+            app.option.OptionClickHandler scrollState,
             AppEntry arrangementSpec,
             ColorMode colorModeSpec,
             int index
@@ -106,7 +106,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
             J.j_2 modifierBase = J.j_2.b;
             J.m_2 clipped = V.d_2.y(androidx.compose.foundation.layout.c_2.c(modifierBase), iconShapeRounding);
             h0.g_2 role = new h0.g_2(0);
-            L.b_2 onClick = this.scrollState;
+            app.option.OptionClickHandler onClick = this.scrollState;
             // Clicking the clipped box invokes scrollState with role h0.g_2(0).
             J.m_2 clickableModifier = o1.a_2.y(clipped, androidx.compose.ui.platform.p_2.s, new j.t_2(true, null, role, onClick));
             AppEntry app = this.arrangementSpec;

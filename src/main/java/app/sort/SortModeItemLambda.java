@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.handlers.OptionClickHandler;
+import app.option.OptionClickHandler;
 import app.settings.SortMode;
 
 import java.util.List;

@@ -26,7 +26,7 @@ public final class SortModeListLambda extends m1.i_2 implements l1.c_2 {
     public final Object c0(Object scopeObj) {
         n.h_2 scope = (n.h_2) scopeObj;
         m1.h_2.e(scope, "$this$null");
-        List list = SortModeOptions.options;
+        List list = SettingsOptions.sortOptions;
         ListIndexLambda keyLambda = new ListIndexLambda(list, 2);
         ListIndexLambda typeLambda = new ListIndexLambda(list, 3);
         // The count, the two index lambdas and the row content all use one list. This keeps every

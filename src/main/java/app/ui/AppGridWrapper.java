@@ -14,10 +14,10 @@ public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
     public final int columns;
     public final Arrangement orientation;
     public final ColorMode sortOrder;
-    public final O.l_2 gridState;
+    public final app.context.ContextActionHandler gridState;
     public final int flags;
 
-    public AppGridWrapper(List apps, int pageSize, int columns, Arrangement orientation, ColorMode sortOrder, O.l_2 gridState, int flags) {
+    public AppGridWrapper(List apps, int pageSize, int columns, Arrangement orientation, ColorMode sortOrder, app.context.ContextActionHandler gridState, int flags) {
         super(2);
         this.apps = apps;
         this.pageSize = pageSize;
@@ -33,7 +33,7 @@ public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
         y.w_2 composer = (y.w_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flags is always set before the value goes through y.x_2.Q.
-        PageScreens.AppGrid(this.apps, this.pageSize, this.columns, this.orientation, this.sortOrder, this.gridState, composer, y.x_2.Q(this.flags | 1));
+        PageScreens.PageGrid(this.apps, this.pageSize, this.columns, this.orientation, this.sortOrder, this.gridState, composer, y.x_2.Q(this.flags | 1));
         return a1.m_2.a;
     }
 }

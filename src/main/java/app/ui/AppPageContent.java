@@ -11,10 +11,10 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
     public final int rows;
     public final Arrangement orientation;
     public final ColorMode sortOrder;
-    public final O.l_2 gridState;
+    public final app.context.ContextActionHandler gridState;
     public final int flags;
 
-    public AppPageContent(List apps, int pageSize, int columns, int rows, Arrangement orientation, ColorMode sortOrder, O.l_2 gridState, int flags) {
+    public AppPageContent(List apps, int pageSize, int columns, int rows, Arrangement orientation, ColorMode sortOrder, app.context.ContextActionHandler gridState, int flags) {
         super(4);
         this.apps = apps;
         this.pageSize = pageSize;
@@ -53,7 +53,7 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
         }
         // Bits 4–6 of flags move to bits 16–18 (mask 458752), and 8 is ORed in. For example, flags
         // 16 gives 65536 | 8 = 65544.
-        PageScreens.AppGrid(pageApps, this.columns, this.rows, this.orientation, this.sortOrder, this.gridState, composer, ((this.flags << 12) & 458752) | 8);
+        PageScreens.PageGrid(pageApps, this.columns, this.rows, this.orientation, this.sortOrder, this.gridState, composer, ((this.flags << 12) & 458752) | 8);
         return a1.m_2.a;
     }
 }

@@ -167,7 +167,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             f2.b("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65534);
             // The denominator is state.apps.size(), the full list rather than visibleApps, so the
             // selected count is read against the same total under any filter or search.
-            String selectionSummary = "\u5df2\u9009 " + this.selectedCount + " / " + this.state.apps.size() + " \u4e2a\u5e94\u7528";
+            String selectionSummary = "\u5df2\u9009 " + this.selectedCount + " / " + this.state.allApps.size() + " \u4e2a\u5e94\u7528";
             j0.E_2 currentTextStyle = ((g2) $composer.l(typographyLocal)).k;
             R0 summarySub = androidx.compose.material3.G_2.a;
             long intrinsicSize = ((androidx.compose.material3.D_2) $composer.l(summarySub)).i();
@@ -217,12 +217,12 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             // through renderItem.
             materializedModifier4.L(new z0_2($composer2), $composer2, 0);
             $composer2.Z(2058660585);
-            androidx.compose.material3.L_2.j(new ViewModelLambda(this.onAction, 11), null, false, null, null, null, null, null, null, SelectionComposables.selectAllButtonLambda, $composer2, 805306368);
-            androidx.compose.material3.L_2.j(new ViewModelLambda(this.onAction, 12), null, false, null, null, null, null, null, null, SelectionComposables.deselectAllButtonLambda, $composer2, 805306368);
+            androidx.compose.material3.L_2.j(new ViewModelActions(this.onAction, 11), null, false, null, null, null, null, null, null, SelectionComposables.selectAllButtonLambda, $composer2, 805306368);
+            androidx.compose.material3.L_2.j(new ViewModelActions(this.onAction, 12), null, false, null, null, null, null, null, null, SelectionComposables.deselectAllButtonLambda, $composer2, 805306368);
             a0.C_2.h(T_2.a(), $composer2);
             // Equal sizes mean no app is hidden, so only the total is shown. Otherwise both counts
             // are joined; for example, 12 visible of 40 passes 12 and 40 to joinCounts.
-            String visibleSummary = this.visibleApps.size() == this.state.apps.size() ? "\u5171 " + this.state.apps.size() + " \u4e2a\u5e94\u7528" : InputHelpersKt.joinCounts("\u4ec5\u663e\u793a\u90e8\u5206\u5e94\u7528 \u00b7 ", this.visibleApps.size(), " / ", this.state.apps.size());
+            String visibleSummary = this.visibleApps.size() == this.state.allApps.size() ? "\u5171 " + this.state.allApps.size() + " \u4e2a\u5e94\u7528" : InputHelpersKt.formatPair("\u4ec5\u663e\u793a\u90e8\u5206\u5e94\u7528 \u00b7 ", this.visibleApps.size(), " / ", this.state.allApps.size());
             j0.E_2 summaryStyle = ((g2) $composer2.l(typographyLocal)).n;
             J.m_2 visibleSummaryModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 8, 0.0f, 11);
             long summaryColor = ((androidx.compose.material3.D_2) $composer2.l(summarySub)).i();
@@ -284,7 +284,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             J.m_2 centeredContentModifier = androidx.compose.foundation.layout.c_2.c(modifier);
             // The loading view replaces the content only while no apps have arrived. Once apps is
             // non-empty, the list shows even if isLoading is still true.
-            if (this.state.isLoading && this.state.apps.isEmpty()) {
+            if (this.state.isLoading && this.state.allApps.isEmpty()) {
                 $composer2.Z(549117258);
                 J.m_2 loadingModifier = centeredContentModifier;
                 int loaded = this.state.loadedCount;
@@ -299,12 +299,12 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                 String localError;
                 // The error view appears only when apps is empty. With apps present, a non-null
                 // errorMessage is ignored and the later branches run.
-                if (this.state.apps.isEmpty() && (localError = this.state.errorMessage) != null) {
+                if (this.state.allApps.isEmpty() && (localError = this.state.errorMessage) != null) {
                     $composer2.Z(549117605);
-                    l1.a_2 onRetry = new ViewModelLambda(this.onAction, 13);
+                    l1.a_2 onRetry = new ViewModelActions(this.onAction, 13);
                     o1.a_2.i(localError, onRetry, centeredContentModifier, $composer2, 384, 0);
                     $composer2.u(false);
-                } else if (this.state.apps.isEmpty()) {
+                } else if (this.state.allApps.isEmpty()) {
                     $composer2.Z(549117870);
                     J.m_2 contentModifier = androidx.compose.foundation.layout.b_2.f(centeredContentModifier, 32);
                     m.c_2 columnArrangement = m.i_2.c;
@@ -347,7 +347,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                     // The clear-search callback is keyed on searchState alone, unlike the two-key
                     // callbacks in the branches below.
                     if (clearChanged || onClearSearch == emptySlot) {
-                        onClearSearch = new StateActionLambda(searchState, 7);
+                        onClearSearch = new StateSetterLambda(searchState, 7);
                         $composer2.l0(onClearSearch);
                     }
                     $composer2.u(false);

@@ -101,7 +101,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             // page. The bounds are 0 and pageCount - 1, e.g. 0..2 for three pages.
             Object value = stateFlow.getValue();
             AppUiState appUiState = (AppUiState) value;
-            if (stateFlow.j(value, o1.a_2.q(AppUiState.copy(appUiState, false, 0, 0, null, null, null, null, null, n.d_2.t(page, 0, appUiState.pageCount - 1), 0, null, 1791)))) {
+            if (stateFlow.j(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, null, null, null, null, n.d_2.t(page, 0, appUiState.pageCount - 1), 0, null, 1791)))) {
                 return;
             }
         }
@@ -204,10 +204,10 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         if (scope == null) {
             q0_2 parentJob = new q0_2(null);
             kotlinx.coroutines.scheduling.f_2 scheduler = v1.I_2.a;
-            e1.i_2 context = W_2.S(parentJob, kotlinx.coroutines.internal.m_2.a.i);
+            kotlin.coroutines.CoroutineContext context = W_2.S(parentJob, kotlinx.coroutines.internal.m_2.a.i);
             scope = (v1.y_2) b(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         }
-        this.loadJob = v1.B_2.o(scope, null, null, new ExcludedPackagesLoader(this, null), 3);
+        this.loadJob = v1.B_2.o(scope, null, null, (receiver, continuation) -> new ExcludedPackagesLoader(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void updateSettings(c_2 transform) {
@@ -236,7 +236,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // and page from the arguments, so any change returns to page 0.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.j(value, o1.a_2.q(AppUiState.copy((AppUiState) value, false, 0, 0, null, null, updated, null, null, 0, 0, null, 1759)))) {
+            if (stateFlow.j(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) value, false, 0, 0, null, null, updated, null, null, 0, 0, null, 1759)))) {
                 return;
             }
         }

@@ -22,7 +22,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
      * Only variants 0 and 1 fit this constructor. Any other variant takes the default branch,
      * which casts $onError to Integer and fails on an AppUiState.
      */
-    public ComposableDispatcher(AppUiState appUiState, AppViewModel appViewModel, O.l_2 content, l1.a_2 onBack, l1.a_2 trailingIcon, L.b_2 onErrorDismiss, J.m_2 modifier, int flags, int variant) {
+    public ComposableDispatcher(AppUiState appUiState, AppViewModel appViewModel, app.context.ContextActionHandler content, l1.a_2 onBack, l1.a_2 trailingIcon, app.option.OptionClickHandler onErrorDismiss, J.m_2 modifier, int flags, int variant) {
         super(2);
         this.$variant = variant;
         this.$onError = appUiState;
@@ -62,7 +62,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
                     // Variant 0 shows CompactContent and variant 1 shows ExpandedContent, with the
                     // same argument order.
-                    PageScreens.CompactContent((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (O.l_2) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (L.b_2) this.$trailingIcon, this.$background, composer, flagsChanged);
+                    PageScreens.PageCard((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (app.context.ContextActionHandler) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (app.option.OptionClickHandler) this.$trailingIcon, this.$background, composer, flagsChanged);
                     return a1.m_2.a;
                 }
             case 1:
@@ -70,7 +70,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     y.w_2 composer = (y.w_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
-                    PageScreens.ExpandedContent((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (O.l_2) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (L.b_2) this.$trailingIcon, this.$background, composer, flagsChanged);
+                    PageScreens.SortPanel((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (app.context.ContextActionHandler) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (app.option.OptionClickHandler) this.$trailingIcon, this.$background, composer, flagsChanged);
                     return a1.m_2.a;
                 }
             default:

@@ -27,7 +27,7 @@ internal class ExcludedPackagesLoader(
         var storedValues: Map<String, *> = emptyMap<String, Any?>()
         // A failed read is logged and treated as no stored values, so every app ends up selected.
         try {
-            val all = settingsStore.preferences?.all
+            val all = settingsStore.prefs?.all
             if (all != null) {
                 storedValues = all
             }
@@ -51,7 +51,7 @@ internal class ExcludedPackagesLoader(
         }
 
         owner.appRepository
-            .loadLaunchableApps { loaded, total -> owner.updateLoadingProgress(loaded, total) }
+            .getInstalledApps { loaded, total -> owner.updateLoadingProgress(loaded, total) }
             .onSuccess { apps ->
                 owner.uiState.update {
                     // Excluded names that match no loaded app have no effect on the selection.

@@ -27,10 +27,15 @@ private class LayoutPreviewCoroutine(
                 startY.element = 0f
             },
             onDragEnd = {
+                SwipeDirectionLambda(items, startX, startY, cellSize, layoutState).s()
                 startX.element = 0f
                 startY.element = 0f
             },
-            onDrag = SwipeDirectionLambda(items, startX, startY, cellSize, layoutState),
+            onDrag = { change, dragAmount ->
+                change.consume()
+                startX.element += dragAmount.x
+                startY.element += dragAmount.y
+            },
         )
     }
 }

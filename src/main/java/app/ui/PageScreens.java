@@ -47,10 +47,10 @@ import y.z0_2;
  * (bits 10–12) to slot 1 (bits 4–6).
  */
 public abstract class PageScreens {
-	public static final float BASE_SIZE;
+	public static final float PREVIEW_SIZE;
 
 	static {
-		BASE_SIZE = 40;
+		PREVIEW_SIZE = 40;
 	}
 
 	// ----------------------------------------------------------------
@@ -129,7 +129,7 @@ public abstract class PageScreens {
 				boolean resetBlock = composer.f(pageKey) | composer.f(arrangement) | composer.f(currentOnError);
 				Object infiniteTransition = composer.E();
 				if (resetBlock || infiniteTransition == y.l_2.a) {
-					infiniteTransition = new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError, null);
+					infiniteTransition = (l1.e_2) (s, c) -> new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError).invoke((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
 					composer.l0(infiniteTransition);
 				}
 				composer.u(false);
@@ -173,7 +173,7 @@ public abstract class PageScreens {
 		// original changed, not dirty, so slots filled here are computed again on the next call.
 		p0_2 event = composer.w();
 		if (event != null) {
-			event.d = new PageBodyRecompose(appState, contextAction, onSelectAll, onClose, onError, changed);
+			event.d = new ScreenContentLambda(appState, contextAction, onSelectAll, onClose, onError, changed);
 		}
 	}
 
@@ -277,12 +277,12 @@ public abstract class PageScreens {
 				o1.a_2.p(
 						settings,
 						(l1.a_2) menuAnimation5,
-						new ValueCallback(viewModel, 0),
-						new ValueCallback(viewModel, 1),
-						new ValueCallback(viewModel, 2),
-						new ValueCallback(viewModel, 3),
-						new ValueCallback(viewModel, 4),
-						new LayoutCallback(viewModel, 0),
+						new ViewEventDispatcher(viewModel, 0),
+						new ViewEventDispatcher(viewModel, 1),
+						new ViewEventDispatcher(viewModel, 2),
+						new ViewEventDispatcher(viewModel, 3),
+						new ViewEventDispatcher(viewModel, 4),
+						new ViewModelActions(viewModel, 0),
 						composer,
 						0);
 			}
@@ -290,7 +290,7 @@ public abstract class PageScreens {
 
 		p0_2 event = composer.w();
 		if (event != null) {
-			event.d = new ViewEventDispatcher(changed, 0, viewModel);
+			event.d = new ContentWrapperLambda(changed, 0, viewModel);
 		}
 	}
 
@@ -355,8 +355,8 @@ public abstract class PageScreens {
 	// ----------------------------------------------------------------
 	// SelectionHeader
 	// ----------------------------------------------------------------
-	public static final void SelectionHeader(AppUiState appState, l1.a_2 onSelectAll, LayoutCallback onSelect,
-			LayoutCallback onDismiss, y.w_2 composer, int changed) {
+	public static final void SelectionHeader(AppUiState appState, l1.a_2 onSelectAll, ViewModelActions onSelect,
+			ViewModelActions onDismiss, y.w_2 composer, int changed) {
 		composer.a0(923396475);
 		int dirty;
 		if ((changed & 0xE) == 0)
@@ -427,7 +427,7 @@ public abstract class PageScreens {
 
 			// onSelect drives the previous button, which is enabled only after page 0. dirty >> 6
 			// moves it from slot 2 to slot 0.
-			L_2.e(onSelect, null, appState.page > 0, null, null, ButtonContents.headerPrevious, composer,
+			L_2.e(onSelect, null, appState.page > 0, null, null, MainMenuComposables.previousPageMenuActionLambda, composer,
 					dirty >> 6 & 0xE | 0x30000, 26);
 
 			J.b_2 horizontalAlignment = J.a_2.j;
@@ -453,7 +453,7 @@ public abstract class PageScreens {
 			int page = appState.page;
 			int pageCount = appState.pageCount;
 			String pageIndicator = V.d_2.d0(page, pageCount);
-			J.m_2 columnModifier = h0.l_2.a(modifierIn, false, PageSemantics.selectionHeader);
+			J.m_2 columnModifier = h0.l_2.a(modifierIn, false, SemanticsActionProvider.clickAction);
 			R0 typography = i2.a;
 			f2.b(pageIndicator, columnModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					((g2) composer.l(typography)).m, composer, 0, 0, 65532);
@@ -472,7 +472,7 @@ public abstract class PageScreens {
 
 			// onDismiss drives the next button, enabled while a later page exists. With pageCount
 			// 3, pages 0 and 1 enable it and page 2 does not; pageCount 0 disables it at page 0.
-			L_2.e(onDismiss, null, page < pageCount - 1, null, null, ButtonContents.headerNext, composer,
+			L_2.e(onDismiss, null, page < pageCount - 1, null, null, MainMenuComposables.nextPageMenuActionLambda, composer,
 					dirty >> 9 & 0xE | 0x30000, 26);
 
 			V.a_2.l(composer, false, true, false, false);
@@ -505,7 +505,7 @@ public abstract class PageScreens {
 					textStyle, composer, 0, 0, 65528);
 
 			// dirty >> 3 moves onSelectAll from slot 1 to slot 0.
-			L_2.c(onSelectAll, null, false, null, null, null, null, null, null, ButtonContents.headerSelectAll,
+			L_2.c(onSelectAll, null, false, null, null, null, null, null, null, MainMenuComposables.selectAppTonalButtonLambda,
 					composer, dirty >> 3 & 0xE | 0x30000000);
 
 			V.a_2.l(composer, false, true, false, false);
@@ -521,7 +521,7 @@ public abstract class PageScreens {
 	// ----------------------------------------------------------------
 	// SortOptions
 	// ----------------------------------------------------------------
-	public static final void SortOptions(boolean expanded, boolean enabled, LayoutCallback onSort,
+	public static final void SortOptions(boolean expanded, boolean enabled, ViewModelActions onSort,
 			l1.a_2 onExpand, l1.a_2 onClose, y.w_2 composer, int changed) {
 		composer.a0(883007697);
 		int dirty;
@@ -626,12 +626,12 @@ public abstract class PageScreens {
 
 			// dirty << 3 & 0x380 moves enabled from slot 1 to slot 2, its third-argument position,
 			// and dirty >> 6 moves onSort from slot 2 to slot 0.
-			L_2.e(onSort, null, enabled, null, null, ButtonContents.optionsSort, composer,
+			L_2.e(onSort, null, enabled, null, null, MainMenuComposables.refreshMenuActionLambda, composer,
 					dirty >> 6 & 0xE | 0x30000 | dirty << 3 & 0x380, 26);
 			// onExpand drives the optionsClose button, and onClose drives optionsSelectAll.
-			L_2.e(onExpand, null, false, null, null, ButtonContents.optionsClose, composer,
+			L_2.e(onExpand, null, false, null, null, MainMenuComposables.settingsMenuActionLambda, composer,
 					dirty >> 9 & 0xE | 0x30000, 30);
-			L_2.d(onClose, null, false, null, null, null, ButtonContents.optionsSelectAll, composer,
+			L_2.d(onClose, null, false, null, null, null, MainMenuComposables.selectAppMenuActionLambda, composer,
 					dirty >> 12 & 0xE | 0x180000, 62);
 
 			V.a_2.l(composer, false, true, false, false);
@@ -659,8 +659,8 @@ public abstract class PageScreens {
 	// ----------------------------------------------------------------
 	// ActionBar
 	// ----------------------------------------------------------------
-	public static final void ActionBar(AppUiState appState, l1.a_2 onRefresh, LayoutCallback onPrev,
-			LayoutCallback onNext, y.w_2 composer, int changed) {
+	public static final void ActionBar(AppUiState appState, l1.a_2 onRefresh, ViewModelActions onPrev,
+			ViewModelActions onNext, y.w_2 composer, int changed) {
 		composer.a0(-641050347);
 		int dirty;
 		if ((changed & 0xE) == 0)
@@ -706,20 +706,20 @@ public abstract class PageScreens {
 			V.a_2.i(0, insets, new z0_2(composer), composer, 2058660585);
 
 			// onPrev is enabled only after page 0. dirty >> 6 moves it from slot 2 to slot 0.
-			L_2.e(onPrev, null, appState.page > 0, null, null, ButtonContents.barPrevious, composer,
+			L_2.e(onPrev, null, appState.page > 0, null, null, MainMenuComposables.previousPageActionLambda, composer,
 					dirty >> 6 & 0xE | 0x30000, 26);
 
 			int page = appState.page;
 			int pageCount = appState.pageCount;
 			String pageDesp = V.d_2.d0(page, pageCount);
-			J.m_2 columnModifier = h0.l_2.a(fillWidth, false, PageSemantics.actionBar);
+			J.m_2 columnModifier = h0.l_2.a(fillWidth, false, SemanticsActionProvider.longClickAction);
 			R0 typography = i2.a;
 			f2.b(pageDesp, columnModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					((g2) composer.l(typography)).m, composer, 0, 0, 65532);
 
 			// onNext follows the same page rule as SelectionHeader's next button. dirty >> 9 moves
 			// it from slot 3 to slot 0.
-			L_2.e(onNext, null, page < pageCount - 1, null, null, ButtonContents.barNext, composer,
+			L_2.e(onNext, null, page < pageCount - 1, null, null, MainMenuComposables.nextPageActionLambda, composer,
 					dirty >> 9 & 0xE | 0x30000, 26);
 
 			composer.Z(-613300917);
@@ -743,7 +743,7 @@ public abstract class PageScreens {
 			a0.C_2.h(c_2.j(6), composer);
 
 			// onRefresh moves from slot 1 to slot 0 and drives the barSelectAll button.
-			L_2.j(onRefresh, null, false, null, null, null, null, null, null, ButtonContents.barSelectAll, composer,
+			L_2.j(onRefresh, null, false, null, null, null, null, null, null, MainMenuComposables.selectAppTextButtonLambda, composer,
 					dirty >> 3 & 0xE | 0x30000000);
 
 			V.a_2.l(composer, false, true, false, false);
@@ -877,7 +877,7 @@ public abstract class PageScreens {
 
 		p0_2 event = composer.w();
 		if (event != null) {
-			event.d = new PageGridRecompose(apps, columns, rows, arrangement, colorMode, contextAction, changed);
+			event.d = new AppGridWrapper(apps, columns, rows, arrangement, colorMode, contextAction, changed);
 		}
 	}
 
@@ -917,7 +917,7 @@ public abstract class PageScreens {
 		if ((dirty & 0x2DB6DB) == 599186 && composer.C()) {
 			composer.U();
 		} else {
-			ValueCallback coAddDispatcher = new ValueCallback(viewModel, 7);
+			ViewEventDispatcher coAddDispatcher = new ViewEventDispatcher(viewModel, 7);
 			J.m_2 modifier2 = c_2.c(modifier);
 			float horizontalPadding = 20;
 			float topPadding = 14;
@@ -953,7 +953,7 @@ public abstract class PageScreens {
 			// runs.
 			boolean additionalPoses = isLoading && !allApps.isEmpty();
 			boolean addAutoTime = !appState.isLoading;
-			LayoutCallback set_2 = new LayoutCallback(viewModel, 1);
+			ViewModelActions set_2 = new ViewModelActions(viewModel, 1);
 			int dirtyShr3 = dirty >> 3;
 			// SortOptions' fourth parameter receives onClose and its fifth receives onSelectAll.
 			// >> 3 & 0x1C00 moves onClose from slot 4 to slot 3, and << 3 & 0xE000 moves
@@ -965,7 +965,7 @@ public abstract class PageScreens {
 			a0.C_2.h(c_2.e(modifierIn, topPadding), composer);
 
 			AppSettings settings = appState.settings;
-			V.d_2.l(settings.displayOption, new ValueCallback(viewModel, 5), null, false, composer, 0, 12);
+			V.d_2.l(settings.sortMode, new ViewEventDispatcher(viewModel, 5), null, false, composer, 0, 12);
 
 			a0.C_2.h(c_2.e(modifierIn, bottomPadding), composer);
 
@@ -990,7 +990,7 @@ public abstract class PageScreens {
 			rowContent.L(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
-			ValueCallback set_Arrangement = new ValueCallback(viewModel, 6);
+			ViewEventDispatcher set_Arrangement = new ViewEventDispatcher(viewModel, 6);
 			J.m_2 modifier4 = T_2.a();
 			ColorMode checkedColorMode = settings.colorMode;
 			V.d_2.c(checkedColorMode, set_Arrangement, modifier4, composer, 0);
@@ -1010,7 +1010,7 @@ public abstract class PageScreens {
 
 			a0.C_2.h(c_2.e(modifierIn, 12), composer);
 
-			o1.a_2.d(appState.header, checkedColorMode, null, composer, 8);
+			o1.a_2.d(appState.pageApps, checkedColorMode, null, composer, 8);
 
 			a0.C_2.h(c_2.e(modifierIn, gap), composer);
 
@@ -1019,7 +1019,7 @@ public abstract class PageScreens {
 			// The inline error appears only with a non-empty list; with an empty one PageBody
 			// shows the error instead.
 			if (errorMessage != null && !allApps.isEmpty()) {
-				o1.a_2.j(errorMessage, new LayoutCallback(viewModel, 2), null, composer, 0);
+				o1.a_2.j(errorMessage, new ViewModelActions(viewModel, 2), null, composer, 0);
 				a0.C_2.h(c_2.e(modifierIn, gap), composer);
 			}
 			composer.u(false);
@@ -1045,7 +1045,7 @@ public abstract class PageScreens {
 			delete.L(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
-			LayoutCallback set_3 = new LayoutCallback(viewModel, 3);
+			ViewModelActions set_3 = new ViewModelActions(viewModel, 3);
 			// stateFlags keeps appState's slot 0 and sets 8. The shifts move contextAction from
 			// slot 2 to slot 1 and onSelectAll from slot 3 to slot 2. The two callbacks built here
 			// are new objects, so their slots stay zero.
@@ -1057,7 +1057,7 @@ public abstract class PageScreens {
 			a0.C_2.h(c_2.e(modifierIn, 6), composer);
 
 			// dirtyShr6 & 0x70 moves onSelectAll from slot 3 to slot 1.
-			SelectionHeader(appState, onSelectAll, new LayoutCallback(viewModel, 4), new LayoutCallback(viewModel, 5),
+			SelectionHeader(appState, onSelectAll, new ViewModelActions(viewModel, 4), new ViewModelActions(viewModel, 5),
 					composer, stateFlags | dirtyShr6 & 0x70);
 
 			V.a_2.l(composer, false, true, false, false);
@@ -1104,7 +1104,7 @@ public abstract class PageScreens {
 		if ((dirty & 0x2DB6DB) == 599186 && composer.C()) {
 			composer.U();
 		} else {
-			ValueCallback coAddDispatcher = new ValueCallback(viewModel, 10);
+			ViewEventDispatcher coAddDispatcher = new ViewEventDispatcher(viewModel, 10);
 			J.m_2 modifier2 = c_2.c(modifier);
 			composer.Z(693286680);
 			m.d_2 multiMeasurePolicy = m.i_2.a;
@@ -1187,22 +1187,22 @@ public abstract class PageScreens {
 
 			// The button is enabled only when no load runs. Its callback is a new object, so only
 			// constant flags are passed.
-			L_2.e(new LayoutCallback(viewModel, 6), null, !appState.isLoading, null, null, ButtonContents.panelSort,
+			L_2.e(new ViewModelActions(viewModel, 6), null, !appState.isLoading, null, null, MainMenuComposables.refreshActionLambda,
 					composer, 196608, 26);
 
-			F.e_2 composable4 = ButtonContents.panelClose;
+			F.e_2 composable4 = MainMenuComposables.settingsActionLambda;
 			int dirtyShr12 = dirty >> 12;
 			// dirtyShr12 & 0xE moves onClose from slot 4 to slot 0.
 			L_2.e(onClose, null, false, null, null, composable4, composer, dirtyShr12 & 0xE | 0x30000, 30);
 
 			// dirty >> 9 & 0xE moves onSelectAll from slot 3 to slot 0.
-			L_2.d(onSelectAll, null, false, null, null, null, ButtonContents.panelSelectAll, composer,
+			L_2.d(onSelectAll, null, false, null, null, null, MainMenuComposables.selectAppActionLambda, composer,
 					dirty >> 9 & 0xE | 0x180000, 62);
 
 			V.a_2.l(composer, false, true, false, false);
 
 			AppSettings settings = appState.settings;
-			V.d_2.c(settings.colorMode, new ValueCallback(viewModel, 8), c_2.d(modifierIn), composer, 384);
+			V.d_2.c(settings.colorMode, new ViewEventDispatcher(viewModel, 8), c_2.d(modifierIn), composer, 384);
 
 			composer.Z(693286680);
 			a0.E_2 arrangement4 = S_2.a(multiMeasurePolicy, verticalAlignment3, composer);
@@ -1239,8 +1239,8 @@ public abstract class PageScreens {
 			composer.u(false);
 
 			J.m_2 modifier6 = c_2.d(m.u_2.a());
-			ValueCallback coAddDispatcher2 = new ValueCallback(viewModel, 9);
-			V.d_2.l(settings.displayOption, coAddDispatcher2, modifier6, true, composer, 3072, 0);
+			ViewEventDispatcher coAddDispatcher2 = new ViewEventDispatcher(viewModel, 9);
+			V.d_2.l(settings.sortMode, coAddDispatcher2, modifier6, true, composer, 3072, 0);
 
 			// These end the side column opened at 1042, making the main column that follows the
 			// outer row's second child.
@@ -1284,7 +1284,7 @@ public abstract class PageScreens {
 			}
 			composer.u(false);
 
-			o1.a_2.d(appState.header, settings.colorMode, null, composer, 8);
+			o1.a_2.d(appState.pageApps, settings.colorMode, null, composer, 8);
 
 			a0.C_2.h(c_2.e(modifierIn, gap), composer);
 
@@ -1292,7 +1292,7 @@ public abstract class PageScreens {
 			String errorMessage = appState.errorMessage;
 			// The inline error appears only with a non-empty list; otherwise PageBody shows it.
 			if (errorMessage != null && !allApps.isEmpty()) {
-				o1.a_2.j(errorMessage, new LayoutCallback(viewModel, 7), null, composer, 0);
+				o1.a_2.j(errorMessage, new ViewModelActions(viewModel, 7), null, composer, 0);
 				a0.C_2.h(c_2.e(modifierIn, gap), composer);
 			}
 			composer.u(false);
@@ -1318,7 +1318,7 @@ public abstract class PageScreens {
 			reorderHint.L(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
-			LayoutCallback set_4 = new LayoutCallback(viewModel, 8);
+			ViewModelActions set_4 = new ViewModelActions(viewModel, 8);
 			// This uses the same forwarding as PageCard: appState in slot 0 plus 8, contextAction
 			// moved to slot 1 and onSelectAll to slot 2.
 			int stateFlags = 8 | dirty & 0xE;
@@ -1333,7 +1333,7 @@ public abstract class PageScreens {
 			composer.u(false);
 
 			// dirtyShr6 & 0x70 moves onSelectAll from slot 3 to slot 1, ActionBar's onRefresh.
-			ActionBar(appState, onSelectAll, new LayoutCallback(viewModel, 9), new LayoutCallback(viewModel, 10),
+			ActionBar(appState, onSelectAll, new ViewModelActions(viewModel, 9), new ViewModelActions(viewModel, 10),
 					composer, stateFlags | dirtyShr6 & 0x70);
 
 			// These two calls end the main column and then the outer row opened at 1011.

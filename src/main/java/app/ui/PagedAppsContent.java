@@ -13,11 +13,11 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
     public final b0_2 $fabState;
     public final b0_2 $pageState;
     public final boolean $expanded;
-    public final O.l_2 $gridState;
-    public final L.b_2 $shape;
+    public final app.context.ContextActionHandler $gridState;
+    public final app.option.OptionClickHandler $shape;
     public final AppViewModel $viewModel;
 
-    public PagedAppsContent(boolean expanded, AppViewModel appViewModel, O.l_2 gridState, b0_2 pageState, b0_2 fabState, L.b_2 shape, int flags, b0_2 sizeState) {
+    public PagedAppsContent(boolean expanded, AppViewModel appViewModel, app.context.ContextActionHandler gridState, b0_2 pageState, b0_2 fabState, app.option.OptionClickHandler shape, int flags, b0_2 sizeState) {
         super(3);
         this.$expanded = expanded;
         this.$viewModel = appViewModel;
@@ -76,7 +76,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
                 J.m_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(J.j_2.b), padding);
                 // Only bits 1–3 of $flags survive the shift and the mask 112. They are ORed onto
                 // 72. For example, flags 2 gives 16, so the value passed is 88.
-                PageScreens.ExpandedContent(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
+                PageScreens.SortPanel(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
                 composer.u(false);
             } else {
                 composer.Z(130779249);
@@ -99,7 +99,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
                 }
                 composer.u(false);
                 J.m_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(J.j_2.b), padding);
-                PageScreens.CompactContent(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
+                PageScreens.PageCard(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
                 composer.u(false);
             }
         }

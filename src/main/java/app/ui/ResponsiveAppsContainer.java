@@ -17,11 +17,11 @@ public final class ResponsiveAppsContainer extends m1.i_2 implements l1.f_2 {
     public final b0_2 $sizeState;
     public final b0_2 $fabState;
     public final b0_2 $pageState;
-    public final O.l_2 $gridState;
-    public final L.b_2 $shape;
+    public final app.context.ContextActionHandler $gridState;
+    public final app.option.OptionClickHandler $shape;
     public final AppViewModel $viewModel;
 
-    public ResponsiveAppsContainer(AppViewModel appViewModel, O.l_2 gridState, b0_2 pageState, b0_2 fabState, L.b_2 shape, int flags, b0_2 sizeState) {
+    public ResponsiveAppsContainer(AppViewModel appViewModel, app.context.ContextActionHandler gridState, b0_2 pageState, b0_2 fabState, app.option.OptionClickHandler shape, int flags, b0_2 sizeState) {
         super(3);
         this.$viewModel = appViewModel;
         this.$gridState = gridState;

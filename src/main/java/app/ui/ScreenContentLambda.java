@@ -17,7 +17,7 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
     public final Object footer;
     public final int flags;
 
-    public ScreenContentLambda(PageBlocks blocks, O.l_2 state, l1.a_2 onAction, l1.a_2 content, l1.c_2 modifier, int changed) {
+    public ScreenContentLambda(AppUiState blocks, app.context.ContextActionHandler state, l1.a_2 onAction, l1.a_2 content, l1.c_2 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.header = blocks;
@@ -56,8 +56,8 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
                 m1.i_2 contentLambda = (m1.i_2) content;
                 m1.i_2 modifierLambda = (m1.i_2) footer;
                 PageScreens.PageBody(
-                        (PageBlocks) header,
-                        (O.l_2) body,
+                        (AppUiState) header,
+                        (app.context.ContextActionHandler) body,
                         callback,
                         (l1.a_2) contentLambda,
                         (l1.c_2) modifierLambda,

@@ -43,7 +43,7 @@ public final class SheetStateAction extends Lambda implements Function0 {
                 r1_2 state = this.sheetState;
                 // Starts ResumeAction in scope. When that job completes, SheetHideOnCancel decides
                 // whether to call onHide.
-                v1.B_2.o(this.scope, null, null, new ResumeAction(state, null), 3).L(new SheetHideOnCancel(state, this.onHide, 0));
+                v1.B_2.o(this.scope, null, null, (s, c) -> new ResumeAction(state).resume((kotlin.coroutines.Continuation) c), 3).L(new SheetHideOnCancel(state, this.onHide, 0));
                 return Unit.INSTANCE;
             }
             case 1: {

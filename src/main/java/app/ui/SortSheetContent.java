@@ -22,7 +22,7 @@ import y.z0_2;
 
 import app.common.CommonUiKt;
 import app.input.InputHelpersKt;
-import app.input.OptionClickHandler;
+import app.option.OptionClickHandler;
 import app.input.SettingControlsKt;
 import app.settings.AppSettings;
 import app.settings.Arrangement;
@@ -38,16 +38,16 @@ import app.sort.SortModeSpec;
  */
 public final class SortSheetContent extends Lambda implements Function3 {
     public final AppSettings settings;
-    public final ValueCallback onColumnsChange;
+    public final ViewEventDispatcher onColumnsChange;
     public final int changedFlags;
-    public final ValueCallback onRowsChange;
-    public final LayoutCallback onLayoutChange;
+    public final ViewEventDispatcher onRowsChange;
+    public final ViewModelActions onLayoutChange;
     public final SheetStateAction sheetState;
-    public final ValueCallback onColorOrderChange;
-    public final ValueCallback onGridOrderChange;
-    public final ValueCallback onDirectionChange;
+    public final ViewEventDispatcher onColorOrderChange;
+    public final ViewEventDispatcher onGridOrderChange;
+    public final ViewEventDispatcher onDirectionChange;
 
-    public SortSheetContent(AppSettings settings, ValueCallback onColumnsChange, int changedFlags, ValueCallback onRowsChange, LayoutCallback onLayoutChange, SheetStateAction sheetState, ValueCallback onColorOrderChange, ValueCallback onGridOrderChange, ValueCallback onDirectionChange) {
+    public SortSheetContent(AppSettings settings, ViewEventDispatcher onColumnsChange, int changedFlags, ViewEventDispatcher onRowsChange, ViewModelActions onLayoutChange, SheetStateAction sheetState, ViewEventDispatcher onColorOrderChange, ViewEventDispatcher onGridOrderChange, ViewEventDispatcher onDirectionChange) {
         super(3);
         this.settings = settings;
         this.onColumnsChange = onColumnsChange;
@@ -75,7 +75,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         J.j_2 companion = J.j_2.b;
         J.m_2 sheetModifier = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.d(companion), 0.9f);
         G0_2 scrollState = a0.C_2.L(composer);
-        J.m_2 scrollModifier = CommonUiKt.composedModifier(sheetModifier, androidx.compose.ui.platform.p_2.s, new androidx.compose.foundation.d_2(true, false, scrollState, true, null));
+        J.m_2 scrollModifier = o1.a_2.y(sheetModifier, androidx.compose.ui.platform.p_2.s, new androidx.compose.foundation.d_2(true, false, scrollState, true, null));
         float horizontalPadding = 20;
         // The sheet content gets 20 on the left and right and 28 at the bottom. The mask value 2
         // leaves the top at its default of 0.
@@ -92,7 +92,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         l0_2 columnLocals = composer.o();
         c0.k_2.a.getClass();
         c0.o_2 nodeFactory = c0.j_2.b;
-        F.e_2 columnContent = CommonUiKt.materializerOf(contentModifier);
+        F.e_2 columnContent = o1.a_2.N(contentModifier);
         composer.c0();
         // The node is only created while the composer is inserting. On recomposition the existing
         // node is reused, and only its policy and locals are updated.
@@ -122,7 +122,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         composer.Z(-1323940314);
         int rowKey = composer.N;
         l0_2 rowLocals = composer.o();
-        F.e_2 rowContent = CommonUiKt.materializerOf(rowModifier);
+        F.e_2 rowContent = o1.a_2.N(rowModifier);
         composer.c0();
         if (composer.M) {
             composer.n(nodeFactory);
@@ -138,7 +138,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         j0.E_2 titleStyle = ((g2) composer.l(i2.a)).g;
         f2.b("设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65534);
         a0.C_2.h(T_2.a(), composer);
-        androidx.compose.material3.L_2.e(this.sheetState, null, false, null, null, SheetComposables.closeButtonContent, composer, 196608, 30);
+        androidx.compose.material3.L_2.e(this.sheetState, null, false, null, null, SettingsComposables.closeActionLambda, composer, 196608, 30);
         InputHelpersKt.setFlags(composer, false, true, false, false);
         CommonUiKt.SectionTitle("取色方式", null, composer, 6);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
@@ -152,7 +152,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         l0_2 colorColumnLocals = composer.o();
         c0.k_2.a.getClass();
         c0.o_2 colorNodeFactory = c0.j_2.b;
-        F.e_2 colorColumnContent = CommonUiKt.materializerOf(companion);
+        F.e_2 colorColumnContent = o1.a_2.N(companion);
         composer.c0();
         if (composer.M) {
             composer.n(colorNodeFactory);
@@ -170,8 +170,8 @@ public final class SortSheetContent extends Lambda implements Function3 {
         // One row per colour-mode option. A row is marked selected by identity comparison with
         // settings.colorMode, so exactly one row is highlighted only if the option modes are
         // distinct. An empty option list shows an empty column.
-        for (ColorModeSpec colorModeSpec : (List<ColorModeSpec>) SettingsOptions.colorModes) {
-            String title = colorModeSpec.title;
+        for (ColorModeSpec colorModeSpec : (List<ColorModeSpec>) SettingsOptions.colorModeOptions) {
+            String title = colorModeSpec.label;
             String description = colorModeSpec.description;
             boolean selected = this.settings.colorMode == colorModeSpec.mode;
             OptionClickHandler optionClickHandler = new OptionClickHandler(this.onColorOrderChange, 5, colorModeSpec);
@@ -195,7 +195,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         l0_2 sortColumnLocals = composer.o();
         c0.k_2.a.getClass();
         c0.o_2 sortNodeFactory = c0.j_2.b;
-        F.e_2 sortColumnContent = CommonUiKt.materializerOf(companion);
+        F.e_2 sortColumnContent = o1.a_2.N(companion);
         composer.c0();
         if (composer.M) {
             composer.n(sortNodeFactory);
@@ -211,8 +211,8 @@ public final class SortSheetContent extends Lambda implements Function3 {
         composer.Z(-788933179);
         // Same pattern as the colour section. The option matching settings.sortMode is selected,
         // and a click passes its spec to onGridOrderChange.
-        for (SortModeSpec sortModeSpec : (List<SortModeSpec>) SettingsOptions.sortModes) {
-            String title = sortModeSpec.title;
+        for (SortModeSpec sortModeSpec : (List<SortModeSpec>) SettingsOptions.sortOptions) {
+            String title = sortModeSpec.label;
             String description = sortModeSpec.description;
             boolean selected = this.settings.sortMode == sortModeSpec.mode;
             OptionClickHandler optionClickHandler = new OptionClickHandler(this.onGridOrderChange, 6, sortModeSpec);
@@ -246,7 +246,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         l0_2 directionColumnLocals = composer.o();
         c0.k_2.a.getClass();
         c0.o_2 directionNodeFactory = c0.j_2.b;
-        F.e_2 directionColumnContent = CommonUiKt.materializerOf(companion);
+        F.e_2 directionColumnContent = o1.a_2.N(companion);
         composer.c0();
         if (composer.M) {
             composer.n(directionNodeFactory);
@@ -261,21 +261,21 @@ public final class SortSheetContent extends Lambda implements Function3 {
         InputHelpersKt.renderItem(0, directionColumnContent, new z0_2(composer), composer, 2058660585);
         composer.Z(-788931236);
         // The direction option equal to settings.direction is marked selected.
-        for (ArrangementSpec arrangementSpec : (List<ArrangementSpec>) SettingsOptions.directions) {
-            String title = arrangementSpec.title;
+        for (ArrangementSpec arrangementSpec : (List<ArrangementSpec>) SettingsOptions.arrangementOptions) {
+            String title = arrangementSpec.label;
             String description = arrangementSpec.description;
-            boolean selected = this.settings.direction == arrangementSpec.direction;
+            boolean selected = this.settings.arrangement == arrangementSpec.direction;
             OptionClickHandler optionClickHandler = new OptionClickHandler(this.onDirectionChange, 7, arrangementSpec);
             SettingControlsKt.OptionRow(title, description, selected, optionClickHandler, null, composer, 0);
         }
         InputHelpersKt.setFlags(composer, false, false, true, false);
         composer.u(false);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
-        Arrangement arrangement = this.settings.direction;
+        Arrangement arrangement = this.settings.arrangement;
         // Throws if settings.direction is null, before the label lookup below.
         Intrinsics.checkNotNullParameter(arrangement, "direction");
         // Label of the current direction, or the enum name when no option matches.
-        Iterator directionIterator = SettingsOptions.directions.iterator();
+        Iterator directionIterator = SettingsOptions.arrangementOptions.iterator();
         Object found;
         while (true) {
             if (!directionIterator.hasNext()) {
@@ -288,13 +288,13 @@ public final class SortSheetContent extends Lambda implements Function3 {
             }
         }
         ArrangementSpec currentSpec = (ArrangementSpec) found;
-        String directionName = currentSpec != null ? currentSpec.title : arrangement.name();
+        String directionName = currentSpec != null ? currentSpec.label : arrangement.name();
         // Apps per page is columns × rows. For example, 5 columns × 6 rows gives 30.
         f2.b("当前布局 " + this.settings.columns + " 列 × " + this.settings.rows + " 行 · " + directionName + "，每页 " + (this.settings.columns * this.settings.rows) + " 个应用", null, androidx.compose.material3.L_2.p(composer).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.L_2.r(composer).k, composer, 0, 0, 65530);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 12), composer);
         // Bits 22–24 of the captured flags are moved to bits 1–3, the slot of onLayoutChange as
         // the first argument.
-        androidx.compose.material3.L_2.i(this.onLayoutChange, androidx.compose.foundation.layout.c_2.d(companion), false, r.e_2.b(16), null, null, null, null, null, SheetComposables.resetButtonContent, composer, ((this.changedFlags >> 21) & 14) | 805306416);
+        androidx.compose.material3.L_2.i(this.onLayoutChange, androidx.compose.foundation.layout.c_2.d(companion), false, r.e_2.b(16), null, null, null, null, null, SettingsComposables.resetLayoutButtonLambda, composer, ((this.changedFlags >> 21) & 14) | 805306416);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 6), composer);
         f2.b("默认 5 列 × 6 行 · 横向排列", null, androidx.compose.material3.L_2.p(composer).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.material3.L_2.r(composer).n, composer, 6, 0, 65530);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 14), composer);

@@ -11,13 +11,13 @@ import y.b0_2;
  * handler held in swipeState.
  */
 public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
-    public final m1.o_2 dragX;
-    public final m1.o_2 dragY;
+    public final kotlin.jvm.internal.Ref.FloatRef dragX;
+    public final kotlin.jvm.internal.Ref.FloatRef dragY;
     public final float threshold;
     public final b0_2 swipeState;
     public final Arrangement direction;
 
-    public SwipeDirectionLambda(Arrangement direction, m1.o_2 dragX, m1.o_2 dragY, float threshold, b0_2 swipeState) {
+    public SwipeDirectionLambda(Arrangement direction, kotlin.jvm.internal.Ref.FloatRef dragX, kotlin.jvm.internal.Ref.FloatRef dragY, float threshold, b0_2 swipeState) {
         super(0);
         this.direction = direction;
         this.dragX = dragX;
@@ -28,8 +28,8 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
 
     @Override
     public final Object s() {
-        float deltaX = this.dragX.d;
-        float deltaY = this.dragY.d;
+        float deltaX = this.dragX.element;
+        float deltaY = this.dragY.element;
         Arrangement value = this.direction;
         m1.h_2.e(value, "direction");
         float absX = Math.abs(deltaX);

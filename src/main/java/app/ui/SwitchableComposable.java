@@ -57,7 +57,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
                     // Every branch ignores the incoming changed value and sets bit 0 of $flags
                     // before calling y.x_2.Q.
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
-                    PageScreens.ActionControls(this.$fabVisible, this.$disabled, (ViewModelActions) this.$options, (l1.a_2) this.$onSelected, (l1.a_2) this.$onMoreSelected, composer, flagsChanged);
+                    PageScreens.SortOptions(this.$fabVisible, this.$disabled, (ViewModelActions) this.$options, (l1.a_2) this.$onSelected, (l1.a_2) this.$onMoreSelected, composer, flagsChanged);
                     return a1.m_2.a;
                 }
             case 1:

@@ -31,7 +31,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(8, colorMode));
+                    appViewModel.updateSettings(new G.i_2(8, colorMode));
                     return a1.m_2.a;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(9, sortMode));
+                    appViewModel.updateSettings(new G.i_2(9, sortMode));
                     return a1.m_2.a;
                 }
             case 2:
@@ -50,7 +50,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     int intValue = ((Number) obj).intValue();
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new SettingsUpdateLambda(intValue, 0));
+                    appViewModel.updateSettings(new SettingsUpdateLambda(intValue, 0));
                     return a1.m_2.a;
                 }
             case 3:
@@ -58,7 +58,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     int intValue = ((Number) obj).intValue();
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new SettingsUpdateLambda(intValue, 1));
+                    appViewModel.updateSettings(new SettingsUpdateLambda(intValue, 1));
                     return a1.m_2.a;
                 }
             case 4:
@@ -67,7 +67,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(arrangement, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new PageTransitionLambda(arrangement, 0));
+                    appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
                     return a1.m_2.a;
                 }
             case 5:
@@ -76,7 +76,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(9, sortMode));
+                    appViewModel.updateSettings(new G.i_2(9, sortMode));
                     return a1.m_2.a;
                 }
             case 6:
@@ -85,7 +85,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(8, colorMode));
+                    appViewModel.updateSettings(new G.i_2(8, colorMode));
                     return a1.m_2.a;
                 }
             case 7:
@@ -107,7 +107,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(8, colorMode));
+                    appViewModel.updateSettings(new G.i_2(8, colorMode));
                     return a1.m_2.a;
                 }
             case 9:
@@ -116,7 +116,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     m1.h_2.e(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
-                    appViewModel.update(new G.i_2(9, sortMode));
+                    appViewModel.updateSettings(new G.i_2(9, sortMode));
                     return a1.m_2.a;
                 }
             // Any variant outside 0–9 ends up here and must receive a SwipeIntent.

@@ -27,21 +27,21 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                     appViewModel.getClass();
                     // Three separate updates applied in this order, the arrangement reset to
                     // HORIZONTAL coming last.
-                    appViewModel.update(new SettingsUpdateLambda(5, 0));
-                    appViewModel.update(new SettingsUpdateLambda(6, 1));
+                    appViewModel.updateSettings(new SettingsUpdateLambda(5, 0));
+                    appViewModel.updateSettings(new SettingsUpdateLambda(6, 1));
                     Arrangement arrangement = Arrangement.HORIZONTAL;
                     m1.h_2.e(arrangement, "direction");
-                    appViewModel.update(new PageTransitionLambda(arrangement, 0));
+                    appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
                     return a1.m_2.a;
                 }
             case 1:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 2:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 3:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 4:
                 this.$viewModel.previousPage();
@@ -50,13 +50,13 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                 this.$viewModel.nextPage();
                 return a1.m_2.a;
             case 6:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 7:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 8:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
             case 9:
                 this.$viewModel.previousPage();
@@ -67,7 +67,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
             case 11:
                 {
                     AppViewModel appViewModel = this.$viewModel;
-                    kotlinx.coroutines.flow.K_2 uiStateFlow = appViewModel.uiStateFlow;
+                    kotlinx.coroutines.flow.K_2 uiStateFlow = appViewModel.uiState;
                     Iterable allApps = ((AppUiState) uiStateFlow.getValue()).allApps;
                     // Keys are package names in a HashSet, so entries sharing a package name count
                     // once. An empty allApps gives an empty selection.
@@ -77,7 +77,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                     }
                     // The selection is saved before the state is updated. It uses the allApps read
                     // once above, not any later state.
-                    appViewModel.saveSelection(keys);
+                    appViewModel.saveSelectedPackages(keys);
                     // Retry until the updated state is swapped in atomically.
                     Object current;
                     AppUiState appUiState;
@@ -87,7 +87,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                         // latest value and other fields changed meanwhile are kept.
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
-                    } while (!uiStateFlow.j(current, o1.a_2.q(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
+                    } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
                     return a1.m_2.a;
                 }
             case 12:
@@ -95,20 +95,20 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                     // Mirror of case 11, with an empty selection instead of every package.
                     b1.u_2 emptySet = b1.u_2.d;
                     AppViewModel appViewModel = this.$viewModel;
-                    appViewModel.saveSelection(emptySet);
+                    appViewModel.saveSelectedPackages(emptySet);
                     kotlinx.coroutines.flow.K_2 uiStateFlow;
                     Object current;
                     AppUiState appUiState;
                     do {
-                        uiStateFlow = appViewModel.uiStateFlow;
+                        uiStateFlow = appViewModel.uiState;
                         Object value;
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
-                    } while (!uiStateFlow.j(current, o1.a_2.q(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
+                    } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
                     return a1.m_2.a;
                 }
             default:
-                this.$viewModel.refresh();
+                this.$viewModel.startLoading();
                 return a1.m_2.a;
         }
     }

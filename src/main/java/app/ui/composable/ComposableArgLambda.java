@@ -9,7 +9,7 @@ import app.ui.AppViewModel;
 import app.ui.PageScreens;
 import app.ui.ViewModelActions;
 
-import L.OptionClickHandler;
+import app.option.OptionClickHandler;
 
 import a0.C_2;
 import a0.Z_2;

@@ -7,7 +7,7 @@ import G.r_2;
 
 import J.j_2;
 
-import O.l_2;
+import app.context.ContextActionHandler;
 
 import app.ui.AppUiState;
 import app.ui.PageScreens;
@@ -104,7 +104,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                PageScreens.PageTransition((AppUiState) payload, (l_2) extra, nc, k);
+                PageScreens.PageTransition((AppUiState) payload, (ContextActionHandler) extra, nc, k);
                 return m_2.a;
             }
             case 2: {

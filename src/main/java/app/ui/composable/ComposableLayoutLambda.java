@@ -5,7 +5,7 @@ import F.e_2;
 import J.j_2;
 import J.m_2;
 
-import L.OptionClickHandler;
+import app.option.OptionClickHandler;
 
 import X0.Q_2;
 

@@ -1,0 +1,37 @@
+package G;
+
+import androidx.compose.material3.f2;
+
+import app.sort.SortModeSpec;
+
+/**
+ * Merged composable lambda (composer, changed) chosen by id. Id 6 is the label of a sort-mode
+ * FilterChip. No other id is constructed by the app.
+ */
+public final class a_2 extends m1.i_2 implements l1.e_2 {
+    public final int $id;
+    public final Object $captured;
+
+    public a_2(int id, Object captured) {
+        super(2);
+        this.$id = id;
+        this.$captured = captured;
+    }
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        y.w_2 composer = (y.w_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (this.$id) {
+            case 6:
+                if ((changed & 11) == 2 && composer.C()) {
+                    composer.U();
+                } else {
+                    f2.b(((SortModeSpec) this.$captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return a1.m_2.a;
+            default:
+                return a1.m_2.a;
+        }
+    }
+}

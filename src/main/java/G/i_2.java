@@ -1,0 +1,68 @@
+package G;
+
+import app.settings.AppEntry;
+import app.settings.AppSettings;
+import app.settings.ColorMode;
+import app.settings.SortMode;
+
+/**
+ * Merged one-argument lambda chosen by id. App ids: 8 sets the colour mode and 9 the sort mode of
+ * an AppSettings, 11 gives an icon-only grid cell the app label as its content description.
+ * Ids 26 to 29 are the offset lambdas of the page slide (slideIn/slideOut, horizontal for 26 and
+ * 28, vertical for 27 and 29): they map a packed size to a packed offset through the captured
+ * selector.
+ */
+public final class i_2 extends m1.i_2 implements l1.c_2 {
+    public final int $id;
+    public final Object $captured;
+
+    public i_2(int id, Object captured) {
+        super(1);
+        this.$id = id;
+        this.$captured = captured;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        switch (this.$id) {
+            case 8:
+                {
+                    AppSettings settings = (AppSettings) obj;
+                    m1.h_2.e(settings, "it");
+                    // Mask 30 keeps every field but colorMode.
+                    return AppSettings.copy(settings, (ColorMode) this.$captured, null, 0, 0, null, 30);
+                }
+            case 9:
+                {
+                    AppSettings settings = (AppSettings) obj;
+                    m1.h_2.e(settings, "it");
+                    // Mask 29 keeps every field but sortMode.
+                    return AppSettings.copy(settings, null, (SortMode) this.$captured, 0, 0, null, 29);
+                }
+            case 11:
+                {
+                    h0.j_2 receiver = (h0.j_2) obj;
+                    m1.h_2.e(receiver, "$this$semantics");
+                    h0.r_2.a.a(receiver, h0.t_2.a[0], ((AppEntry) this.$captured).label);
+                    return a1.m_2.a;
+                }
+            case 26:
+            case 28:
+                {
+                    // Size and offset are packed as (x << 32) | y.
+                    long size = ((Number) obj).longValue();
+                    int x = ((Number) ((l1.c_2) this.$captured).c0((int) (size >> 32))).intValue();
+                    return (long) x << 32;
+                }
+            case 27:
+            case 29:
+                {
+                    long size = ((Number) obj).longValue();
+                    int offsetY = ((Number) ((l1.c_2) this.$captured).c0((int) size)).intValue();
+                    return offsetY & 0xFFFFFFFFL;
+                }
+            default:
+                return a1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package Y0;
+
+import androidx.compose.material3.f2;
+
+/**
+ * Composable singleton of the inline error banner: the content of its retry TextButton.
+ */
+public final class h_2 extends m1.i_2 implements l1.f_2 {
+    public static final h_2 a = new h_2(3);
+
+    /** TextButton content "重试", wrapped once under its own key. */
+    public static final F.e_2 b = o1.a_2.x(-1205328401, a, false);
+
+    public h_2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object L(Object receiver, Object composerArg, Object changedArg) {
+        m.T_2 scope = (m.T_2) receiver;
+        y.w_2 composer = (y.w_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        m1.h_2.e(scope, "$this$TextButton");
+        if ((changed & 0x51) != 16 || !composer.C()) {
+            f2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        } else {
+            composer.U();
+        }
+        return a1.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.callback;
+
+import app.ui.AppFilter;
+
+import y.b0_2;
+
+/**
+ * onClick of a filter chip: stores the chip's filter, as its ordinal, in the filter state.
+ */
+public final class ValueStateLambda extends m1.i_2 implements l1.a_2 {
+    public final AppFilter $filter;
+    public final int $variant;
+    public final b0_2 $filterState;
+
+    public ValueStateLambda(AppFilter filter, int variant, b0_2 filterState) {
+        super(0);
+        this.$filter = filter;
+        this.$variant = variant;
+        this.$filterState = filterState;
+    }
+
+    @Override
+    public final Object s() {
+        this.$filterState.setValue(this.$filter.ordinal());
+        return a1.m_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.colors;
+
+import app.settings.AppEntry;
+
+import java.text.Collator;
+import java.util.Comparator;
+
+/** Orders apps by label with the given collator, then by package name. */
+public final class CollatorComparator implements Comparator<AppEntry> {
+    public final Collator collator;
+
+    public CollatorComparator(Collator collator) {
+        this.collator = collator;
+    }
+
+    @Override
+    public final int compare(AppEntry first, AppEntry second) {
+        int byLabel = this.collator.compare(first.label, second.label);
+        if (byLabel != 0) {
+            return byLabel;
+        }
+        return first.packageName.compareTo(second.packageName);
+    }
+}

@@ -1,0 +1,47 @@
+package app.content;
+
+import androidx.compose.material3.f2;
+import androidx.compose.material3.h0_2;
+
+import app.ui.AppFilter;
+
+/**
+ * Label of a filter chip on the selection screen. The captured h0_2 is kept as the caller passes
+ * it; the label only depends on the filter.
+ */
+public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
+    public final AppFilter $filter;
+    public final int $variant;
+    public final h0_2 $theme;
+
+    public ValueComposableLambda(AppFilter filter, int variant, h0_2 theme) {
+        super(2);
+        this.$filter = filter;
+        this.$variant = variant;
+        this.$theme = theme;
+    }
+
+    @Override
+    public final Object O(Object composerArg, Object changedArg) {
+        y.w_2 composer = (y.w_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 11) == 2 && composer.C()) {
+            composer.U();
+            return a1.m_2.a;
+        }
+        String label;
+        switch (this.$filter) {
+            case SELECTED:
+                label = "已选择";
+                break;
+            case UNSELECTED:
+                label = "未选择";
+                break;
+            default:
+                label = "全部";
+                break;
+        }
+        f2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        return a1.m_2.a;
+    }
+}

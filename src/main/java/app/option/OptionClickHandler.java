@@ -1,0 +1,66 @@
+package app.option;
+
+import app.context.ContextActionHandler;
+import app.settings.AppEntry;
+import app.settings.Arrangement;
+import app.sort.ArrangementSpec;
+import app.sort.ColorModeSpec;
+import app.sort.SortModeSpec;
+import app.ui.AppUiState;
+import app.ui.AppViewModel;
+import app.ui.PageTransitionLambda;
+
+import y.b0_2;
+
+/**
+ * Zero-argument click handler chosen by $variant. 2 flips the arrangement, 3 opens the app of a
+ * grid cell, 5, 6 and 7 pass the mode of a settings option (colour mode, sort mode, arrangement)
+ * to a one-argument callback. The two-argument constructor is variant 6.
+ */
+public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
+    public final int $variant;
+    public final Object $target;
+    public final Object $arg;
+
+    public OptionClickHandler(Object target, int variant, Object arg) {
+        super(0);
+        this.$variant = variant;
+        this.$target = target;
+        this.$arg = arg;
+    }
+
+    public OptionClickHandler(l1.c_2 onClick, SortModeSpec sortModeSpec) {
+        super(0);
+        this.$variant = 6;
+        this.$target = onClick;
+        this.$arg = sortModeSpec;
+    }
+
+    @Override
+    public final Object s() {
+        switch (this.$variant) {
+            case 2:
+                {
+                    AppViewModel appViewModel = (AppViewModel) this.$target;
+                    // The arrangement is read from the collected state at click time.
+                    Arrangement current = ((AppUiState) ((b0_2) this.$arg).getValue()).settings.arrangement;
+                    Arrangement arrangement = current == Arrangement.HORIZONTAL ? Arrangement.VERTICAL : Arrangement.HORIZONTAL;
+                    m1.h_2.e(arrangement, "direction");
+                    appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
+                    return a1.m_2.a;
+                }
+            case 3:
+                ((ContextActionHandler) this.$target).c0((AppEntry) this.$arg);
+                return a1.m_2.a;
+            case 5:
+                ((l1.c_2) this.$target).c0(((ColorModeSpec) this.$arg).mode);
+                return a1.m_2.a;
+            case 7:
+                ((l1.c_2) this.$target).c0(((ArrangementSpec) this.$arg).direction);
+                return a1.m_2.a;
+            default:
+                ((l1.c_2) this.$target).c0(((SortModeSpec) this.$arg).mode);
+                return a1.m_2.a;
+        }
+    }
+}

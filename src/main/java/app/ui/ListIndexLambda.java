@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.sort.SortModeSpec;
+
+import java.util.List;
+
+/**
+ * Index lambdas of a lazy list's items(list, key, contentType): each reads the entry at the index.
+ * 0 is the key of an app row (its package name), 2 the key of a sort-mode chip (its mode), and 1
+ * and 3 are the content type, which is always null.
+ */
+public final class ListIndexLambda extends m1.i_2 implements l1.c_2 {
+    public final List $list;
+    public final int $variant;
+
+    public ListIndexLambda(List list, int variant) {
+        super(1);
+        this.$list = list;
+        this.$variant = variant;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        int index = ((Number) obj).intValue();
+        switch (this.$variant) {
+            case 0:
+                return SemanticsActionProvider.dismissAction.c0(this.$list.get(index));
+            case 2:
+                return ((SortModeSpec) this.$list.get(index)).mode;
+            default:
+                return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import y.b0_2;
+
+/**
+ * Buttons of the selection screen's empty states. Variants 0 and 2 ("查看全部应用") switch the
+ * filter back to ALL; variant 1 ("清除筛选") also clears the search text.
+ */
+public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
+    public final b0_2 $searchState;
+    public final b0_2 $filterState;
+    public final int $variant;
+
+    public StatePairLambda(b0_2 searchState, b0_2 filterState, int variant) {
+        super(0);
+        this.$searchState = searchState;
+        this.$filterState = filterState;
+        this.$variant = variant;
+    }
+
+    @Override
+    public final Object s() {
+        switch (this.$variant) {
+            case 1:
+                this.$searchState.setValue("");
+                this.$filterState.setValue(AppFilter.ALL.ordinal());
+                return a1.m_2.a;
+            default:
+                this.$filterState.setValue(AppFilter.ALL.ordinal());
+                return a1.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import y.b0_2;
+
+/**
+ * onValueChange of the search field: stores the typed text in the state.
+ */
+public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
+    public final b0_2 $state;
+    public final int $variant;
+
+    public StateValueLambda(b0_2 state, int variant) {
+        super(1);
+        this.$state = state;
+        this.$variant = variant;
+    }
+
+    @Override
+    public final Object c0(Object obj) {
+        String text = (String) obj;
+        m1.h_2.e(text, "it");
+        this.$state.setValue(text);
+        return a1.m_2.a;
+    }
+}

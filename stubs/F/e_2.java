@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a restart group around its block, callable as Function2/3/4 (O, L, A) and through the typed d/c/b.
+package F;
+
+import standin.compose.Fn;
+
+import y.w_2;
+
+public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
+    public final int key;
+    public final boolean tracked;
+    public Object block;
+
+    public e_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    /** invoke(composer, changed) */
+    @Override
+    public Object O(Object c, Object changed) {
+        w_2 composer = (w_2) c;
+        composer.a0(key);
+        Object result = Fn.invoke2(block, composer, changed);
+        composer.w();
+        return result;
+    }
+
+    /** invoke(p1, composer, changed) */
+    @Override
+    public Object L(Object p1, Object c, Object changed) {
+        w_2 composer = (w_2) c;
+        composer.a0(key);
+        Object result = Fn.invoke3(block, p1, composer, changed);
+        composer.w();
+        return result;
+    }
+
+    /** invoke(p1, p2, composer, changed) */
+    @Override
+    public Object A(Object p1, Object p2, Object c, Object changed) {
+        w_2 composer = (w_2) c;
+        composer.a0(key);
+        Object result = Fn.invoke4(block, p1, p2, composer, changed);
+        composer.w();
+        return result;
+    }
+
+    public Object d(Object p1, w_2 c, int changed) {
+        return L(p1, c, changed);
+    }
+
+    public Object c(Object p1, Object p2, w_2 c, int changed) {
+        return A(p1, p2, c, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object b(Object p1, Object p2, Object p3, w_2 c, int changed) {
+        c.a0(key);
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block).invoke(p1, p2, p3, c, changed);
+        c.w();
+        return result;
+    }
+}

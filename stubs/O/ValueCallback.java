@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color: the boxed colour under the name the renamer gave it in InputHelpersKt.createWithLong.
+package O;
+
+public final class ValueCallback {
+    public final long a;
+
+    public ValueCallback(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for a merged static class of the minified build: Spacer (h), BoxWithConstraints (e), rememberScrollState (L),
+// kotlin compareValues (r), and the library-only Canvas (f) and SubcomposeLayout (j, k) restarts.
+package a0;
+
+import standin.compose.Fn;
+import standin.compose.Nodes;
+import standin.compose.Screen;
+
+public final class C_2 {
+    /** How many BoxWithConstraints are being composed around the current one. */
+    private static int boxWithConstraintsDepth;
+
+    private C_2() {
+    }
+
+    /** Spacer(modifier): a leaf node. */
+    public static void h(J.m_2 modifier, y.w_2 composer) {
+        Nodes.leaf(composer, "Spacer", modifier, node -> {
+        });
+    }
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a "Box" node whose content gets an
+     * m.q_2 scope of the notional size: the screen at the root, a grid cell when nested (see standin.compose.Screen).
+     * Default mask: bit 0 modifier (Modifier), bit 1 contentAlignment (TopStart), bit 2 propagateMinConstraints (false).
+     */
+    public static void e(J.m_2 modifier, J.d_2 contentAlignment, boolean propagateMinConstraints, Object content,
+                         y.w_2 composer, int changed, int defaults) {
+        boolean nested = boxWithConstraintsDepth > 0;
+        m.q_2 scope = nested ? new m.q_2(Screen.cellWidthDp, Screen.cellHeightDp) : new m.q_2(Screen.widthDp, Screen.heightDp);
+        Nodes.container(composer, "Box", (defaults & 1) != 0 ? J.j_2.b : modifier, node -> {
+        }, () -> {
+            boxWithConstraintsDepth++;
+            try {
+                Fn.invoke3(content, scope, composer, changed >> 6 & 112);
+            } finally {
+                boxWithConstraintsDepth--;
+            }
+        });
+    }
+
+    /** rememberScrollState(0): one ScrollState kept in the caller's slot. */
+    public static j.G0_2 L(y.w_2 composer) {
+        Object state = composer.E();
+        if (state == y.l_2.a) {
+            state = new j.G0_2(0);
+            composer.l0(state);
+        }
+        return (j.G0_2) state;
+    }
+
+    /** kotlin.comparisons.compareValues(a, b): nulls first. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int r(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Canvas(modifier, onDraw) restart: nothing is drawn. */
+    public static void f(J.m_2 modifier, l1.c_2 onDraw, y.w_2 composer, int changed) {
+    }
+
+    /** SubcomposeLayout(state, modifier, intermediateMeasurePolicy, measurePolicy) restart: library only. */
+    public static void j(Z_2 state, J.m_2 modifier, l1.e_2 intermediate, l1.e_2 measurePolicy, y.w_2 composer, int changed) {
+    }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy) restart: library only. */
+    public static void k(Z_2 state, J.m_2 modifier, l1.e_2 measurePolicy, y.w_2 composer, int changed) {
+    }
+}

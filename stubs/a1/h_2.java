@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result (boxed form): an own holder, because the real constructor is private.
+package a1;
+
+public final class h_2 {
+    public final Object a;
+
+    public h_2(Object value) {
+        this.a = value;
+    }
+}

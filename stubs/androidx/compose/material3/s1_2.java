@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.SheetValue (minified s1_2).
+package androidx.compose.material3;
+
+public enum s1_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}

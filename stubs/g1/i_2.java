@@ -1,0 +1,25 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: extends the real class and bridges create's reversed
+// parameters, so the real launch runs subclasses; O is Function2's R8 name of invoke.
+package g1;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e1.d_2 {
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract e1.d_2 create(e1.d_2 completion, Object value);
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        Object receiver = value instanceof CoroutineScope ? v1.y_2.of((CoroutineScope) value) : value;
+        return create(e1.d_2.of(completion), receiver);
+    }
+
+    public Object O(Object a, Object b) {
+        return ((kotlin.jvm.functions.Function2) this).invoke(a, b);
+    }
+}

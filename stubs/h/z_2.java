@@ -1,0 +1,92 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt: slideIn (c), slideOut (d), fadeIn (a), fadeOut (b); the
+// transitions only record their parts (nothing is animated).
+package h;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class z_2 {
+
+    private z_2() {
+    }
+
+    /** slideIn(animationSpec, initialOffset). */
+    public static Enter c(Object animationSpec, l1.c_2 initialOffset) {
+        return new Enter(new Part("slideIn", animationSpec, initialOffset));
+    }
+
+    /** slideOut(animationSpec, targetOffset). */
+    public static Exit d(Object animationSpec, l1.c_2 targetOffset) {
+        return new Exit(new Part("slideOut", animationSpec, targetOffset));
+    }
+
+    /** fadeIn(animationSpec, initialAlpha); default mask bit 1: initialAlpha 0. */
+    public static Enter a(Object animationSpec, int defaults) {
+        return new Enter(new Part("fadeIn", animationSpec, null));
+    }
+
+    /** fadeOut(animationSpec, targetAlpha); default mask bit 1: targetAlpha 0. */
+    public static Exit b(Object animationSpec, int defaults) {
+        return new Exit(new Part("fadeOut", animationSpec, null));
+    }
+
+    /** One transition: its kind, animation spec and offset function (null for fades). */
+    public static final class Part {
+        public final String kind;
+        public final Object spec;
+        public final l1.c_2 offset;
+
+        Part(String kind, Object spec, l1.c_2 offset) {
+            this.kind = kind;
+            this.spec = spec;
+            this.offset = offset;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + spec + ")";
+        }
+    }
+
+    /** EnterTransition; a = plus. */
+    public static final class Enter {
+        public final List<Part> parts = new ArrayList<>();
+
+        Enter(Part... parts) {
+            this.parts.addAll(List.of(parts));
+        }
+
+        public Enter a(Enter other) {
+            Enter sum = new Enter();
+            sum.parts.addAll(parts);
+            sum.parts.addAll(other.parts);
+            return sum;
+        }
+
+        @Override
+        public String toString() {
+            return parts.toString();
+        }
+    }
+
+    /** ExitTransition; a = plus. */
+    public static final class Exit {
+        public final List<Part> parts = new ArrayList<>();
+
+        Exit(Part... parts) {
+            this.parts.addAll(List.of(parts));
+        }
+
+        public Exit a(Exit other) {
+            Exit sum = new Exit();
+            sum.parts.addAll(parts);
+            sum.parts.addAll(other.parts);
+            return sum;
+        }
+
+        @Override
+        public String toString() {
+            return parts.toString();
+        }
+    }
+}

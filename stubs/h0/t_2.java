@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt: a = $$delegatedProperties (only passed along; the
+// entries stay null: index 0 contentDescription, 3 liveRegion, 15 selected).
+package h0;
+
+public final class t_2 {
+    public static final s1.d_2[] a = new s1.d_2[30];
+
+    private t_2() {
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for the composed-factory lambda of Modifier.clickable(enabled, onClickLabel, role, onClick): it keeps its
+// arguments (enabled, onClick read by the test driver) and materialises into itself as a modifier element.
+package j;
+
+public final class t_2 implements l1.f_2, J.m_2 {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final h0.g_2 role;
+    public final Object onClick;
+
+    public t_2(boolean enabled, String onClickLabel, h0.g_2 role, l1.a_2 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    /** (Modifier, Composer, Int) -> Modifier. */
+    @Override
+    public Object L(Object modifier, Object composer, Object changed) {
+        return ((J.m_2) modifier).k(this);
+    }
+
+    @Override
+    public String toString() {
+        return "clickable(enabled=" + enabled + ")";
+    }
+}

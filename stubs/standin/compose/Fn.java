@@ -1,0 +1,76 @@
+// Stand-in for the Compose compiler's lambda calls: invokes a function object of the R8-named kotlin function types (l1.a_2/c_2/e_2/f_2/g_2) or the real kotlin FunctionN.
+package standin.compose;
+
+import java.util.function.BiFunction;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import y.w_2;
+
+/**
+ * The l1 interfaces extend the real kotlin FunctionN and route invoke to their renamed method (s, c0, O, L, A),
+ * so a cast to FunctionN covers both families. A few java.util.function shapes are accepted for tests.
+ * Composable lambdas are called as invoke2(content, composer, changed), invoke3(content, scope, composer, changed),
+ * invoke4(content, scope, item, composer, changed).
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Fn {
+    private Fn() {
+    }
+
+    public static Object invoke0(Object f) {
+        if (f instanceof Function0) return ((Function0) f).invoke();
+        if (f instanceof Supplier) return ((Supplier) f).get();
+        if (f instanceof Runnable) {
+            ((Runnable) f).run();
+            return kotlin.Unit.INSTANCE;
+        }
+        throw notAFunction(f, 0);
+    }
+
+    public static Object invoke1(Object f, Object a) {
+        if (f instanceof Function1) return ((Function1) f).invoke(a);
+        if (f instanceof Function) return ((Function) f).apply(a);
+        if (f instanceof Consumer) {
+            ((Consumer) f).accept(a);
+            return kotlin.Unit.INSTANCE;
+        }
+        throw notAFunction(f, 1);
+    }
+
+    public static Object invoke2(Object f, Object a, Object b) {
+        if (f instanceof Function2) return ((Function2) f).invoke(a, b);
+        if (f instanceof BiFunction) return ((BiFunction) f).apply(a, b);
+        throw notAFunction(f, 2);
+    }
+
+    public static Object invoke3(Object f, Object a, Object b, Object c) {
+        if (f instanceof Function3) return ((Function3) f).invoke(a, b, c);
+        throw notAFunction(f, 3);
+    }
+
+    public static Object invoke4(Object f, Object a, Object b, Object c, Object d) {
+        if (f instanceof Function4) return ((Function4) f).invoke(a, b, c, d);
+        throw notAFunction(f, 4);
+    }
+
+    /** A composable content lambda (composer, changed) from a Java body, for tests and the start. */
+    public static l1.e_2 content(Consumer<w_2> body) {
+        return (composer, changed) -> {
+            body.accept((w_2) composer);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static IllegalArgumentException notAFunction(Object f, int arity) {
+        return new IllegalArgumentException("not a function of " + arity + " arguments: "
+                + (f == null ? "null" : f.getClass().getName()));
+    }
+}
