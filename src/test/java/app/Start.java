@@ -1,12 +1,7 @@
 package app;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,10 +21,6 @@ public class Start {
         TestApps.install("com.example.music", "音乐", 0xFF9C27B0);
         TestApps.install("com.example.weather", "天气", 0xFF4285F4, 0xFF90CAF9);
         TestApps.install("com.example.camera", "相机", 0xFF212121, 0xFF757575);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.composition.idleUntil(() -> !activity.viewModel.uiState.getValue().isLoading, 20_000);
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.composition.idle();
-        System.out.println(activity.composition.dump());
+        System.out.println(TestApps.start().composition.dump());
     }
 }

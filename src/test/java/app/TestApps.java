@@ -13,6 +13,7 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -33,6 +34,14 @@ public final class TestApps {
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         packageManager.addIntentFilterForActivity(component, filter);
         packageManager.setUnbadgedApplicationIcon(pkg, new Stripes(colors));
+    }
+
+    /** Launches {@link MainActivity} as the launcher would and lets loading finish. */
+    public static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.composition.idleUntil(() -> !activity.viewModel.uiState.getValue().isLoading, 20_000);
+        activity.composition.idle();
+        return activity;
     }
 
     private static final class Stripes extends Drawable {
