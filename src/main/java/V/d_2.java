@@ -171,6 +171,8 @@ public final class d_2 {
             LazyDslKt.LazyRow(listModifier, listState, null, false, spacing, null, null, true, content, composer, 0, 236);
             composer.u(false);
         }
+        y.x_2.e(mode, listState, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, k) ->
+                new app.sort.TabIndexLookup(listState, mode).invoke((kotlin.coroutines.Continuation) k), composer);
         composer.u(false);
     }
 

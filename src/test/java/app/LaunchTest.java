@@ -33,7 +33,7 @@ public class LaunchTest {
         Intent started = shadowOf(application).getNextStartedActivity();
         assertNotNull(activity.composition.dump(), started);
         Intent expected = application.getPackageManager().getLaunchIntentForPackage("com.example.music");
-        assertEquals(expected.getComponent(), started.getComponent());
+        assertTrue(expected.filterEquals(started));
         assertEquals(new ComponentName("com.example.music", "com.example.music.Main"), started.getComponent());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, started.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
     }
@@ -45,6 +45,8 @@ public class LaunchTest {
         MainActivity activity = TestApps.start();
         Application application = RuntimeEnvironment.getApplication();
         shadowOf(application).clearNextStartedActivities();
+        // Uninstalled after the list was read.
+        shadowOf(application.getPackageManager()).removeActivity(new ComponentName("com.example.music", "com.example.music.Main"));
         shadowOf(application.getPackageManager()).removePackage("com.example.music");
 
         assertTrue(activity.composition.click("音乐"));

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListState
 import app.settings.SortMode
 
 /** Scrolls [host] to the entry for [target] in SettingsOptions.sortOptions, if it is listed. */
-private class TabIndexLookup(
+internal class TabIndexLookup(
     private val host: LazyListState,
     private val target: SortMode,
 ) {
