@@ -7,12 +7,10 @@ import y.w_2;
 
 public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
     public final int key;
-    public final boolean tracked;
     public Object block;
 
     public e_2(int key, boolean tracked, Object block) {
         this.key = key;
-        this.tracked = tracked;
         this.block = block;
     }
 

@@ -2,9 +2,6 @@
 package O;
 
 public final class K_2 {
-    public final long a;
-
     public K_2(long value) {
-        this.a = value;
     }
 }

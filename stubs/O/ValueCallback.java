@@ -2,9 +2,6 @@
 package O;
 
 public final class ValueCallback {
-    public final long a;
-
     public ValueCallback(long value) {
-        this.a = value;
     }
 }

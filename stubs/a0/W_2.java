@@ -17,10 +17,9 @@ public final class W_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** tween(durationMillis, delayMillis, easing). Default mask: bit 1 delay (0), bit 2 easing (FastOutSlowIn). */
+    /** tween(durationMillis, delayMillis, easing). Default mask: bit 1 delay (0), bit 2 easing (not kept). */
     public static Tween a0(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
-                (defaults & 4) != 0 || easing == null ? "FastOutSlowInEasing" : easing);
+        return new Tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis);
     }
 
     /**
@@ -54,12 +53,10 @@ public final class W_2 {
     public static final class Tween {
         public final int durationMillis;
         public final int delayMillis;
-        public final Object easing;
 
-        Tween(int durationMillis, int delayMillis, Object easing) {
+        Tween(int durationMillis, int delayMillis) {
             this.durationMillis = durationMillis;
             this.delayMillis = delayMillis;
-            this.easing = easing;
         }
 
         @Override

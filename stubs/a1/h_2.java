@@ -2,9 +2,6 @@
 package a1;
 
 public final class h_2 {
-    public final Object a;
-
     public h_2(Object value) {
-        this.a = value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.Continuation under its R8 name; of() adapts a real continuation to it.
+// Stand-in for kotlin.coroutines.Continuation: its R8 name; of() adapts a real continuation to it.
 package e1;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for the Compose holder whose composable content TypefaceResolver's kind 0 emits (a layout scope's content slot).
+// Stand-in for a Compose layout scope's content slot: the holder whose composable content TypefaceResolver's kind 0 emits.
 package font;
 
 public class ContentHolder {

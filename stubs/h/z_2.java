@@ -12,34 +12,32 @@ public final class z_2 {
 
     /** slideIn(animationSpec, initialOffset). */
     public static Enter c(Object animationSpec, l1.c_2 initialOffset) {
-        return new Enter(new Part("slideIn", animationSpec, initialOffset));
+        return new Enter(new Part("slideIn", animationSpec));
     }
 
     /** slideOut(animationSpec, targetOffset). */
     public static Exit d(Object animationSpec, l1.c_2 targetOffset) {
-        return new Exit(new Part("slideOut", animationSpec, targetOffset));
+        return new Exit(new Part("slideOut", animationSpec));
     }
 
     /** fadeIn(animationSpec, initialAlpha); default mask bit 1: initialAlpha 0. */
     public static Enter a(Object animationSpec, int defaults) {
-        return new Enter(new Part("fadeIn", animationSpec, null));
+        return new Enter(new Part("fadeIn", animationSpec));
     }
 
     /** fadeOut(animationSpec, targetAlpha); default mask bit 1: targetAlpha 0. */
     public static Exit b(Object animationSpec, int defaults) {
-        return new Exit(new Part("fadeOut", animationSpec, null));
+        return new Exit(new Part("fadeOut", animationSpec));
     }
 
-    /** One transition: its kind, animation spec and offset function (null for fades). */
+    /** One transition: its kind and animation spec. */
     public static final class Part {
         public final String kind;
         public final Object spec;
-        public final l1.c_2 offset;
 
-        Part(String kind, Object spec, l1.c_2 offset) {
+        Part(String kind, Object spec) {
             this.kind = kind;
             this.spec = spec;
-            this.offset = offset;
         }
 
         @Override

@@ -7,16 +7,14 @@ public final class l_2 {
     }
 
     public static J.m_2 a(J.m_2 modifier, boolean mergeDescendants, l1.c_2 properties) {
-        return modifier.k(new Element(mergeDescendants, properties));
+        return modifier.k(new Element(properties));
     }
 
     /** The semantics element; standin.compose.Semantics.collect runs its properties block against an h0.j_2. */
     public static final class Element implements J.m_2 {
-        public final boolean mergeDescendants;
         public final l1.c_2 properties;
 
-        Element(boolean mergeDescendants, l1.c_2 properties) {
-            this.mergeDescendants = mergeDescendants;
+        Element(l1.c_2 properties) {
             this.properties = properties;
         }
 

@@ -1,17 +1,13 @@
-// Stand-in for the composed-factory lambda of Modifier.clickable(enabled, onClickLabel, role, onClick): it keeps its
-// arguments (enabled, onClick read by the test driver) and materialises into itself as a modifier element.
+// Stand-in for the composed-factory lambda of Modifier.clickable(enabled, onClickLabel, role, onClick): it keeps
+// enabled and onClick (read by the test driver) and materialises into itself as a modifier element.
 package j;
 
 public final class t_2 implements l1.f_2, J.m_2 {
     public final boolean enabled;
-    public final String onClickLabel;
-    public final h0.g_2 role;
     public final Object onClick;
 
     public t_2(boolean enabled, String onClickLabel, h0.g_2 role, l1.a_2 onClick) {
         this.enabled = enabled;
-        this.onClickLabel = onClickLabel;
-        this.role = role;
         this.onClick = onClick;
     }
 

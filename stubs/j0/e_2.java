@@ -1,16 +1,10 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: a item, b start, c end, d tag.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Range: b start (the only field read; nothing builds one).
 package j0;
 
 public final class e_2 {
-    public final Object a;
     public final int b;
-    public final int c;
-    public final String d;
 
     public e_2(Object item, int start, int end, String tag) {
-        this.a = item;
         this.b = start;
-        this.c = end;
-        this.d = tag;
     }
 }

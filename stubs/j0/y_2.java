@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle: plain data in constructor order (the shadow field is named n_3).
+// Stand-in for androidx.compose.ui.text.SpanStyle: plain data in constructor order (the shadow field is named n_3;
+// h and o are not kept).
 package j0;
 
 public final class y_2 {
@@ -9,14 +10,12 @@ public final class y_2 {
     public final o0.j_2 e;
     public final o0.p_2 f;
     public final String g;
-    public final long h;
     public final u0.a_2 i;
     public final u0.r_2 j;
     public final q0.b_2 k;
     public final long l;
     public final u0.m_2 m;
     public final O.H_2 n_3;
-    public final r_2 o;
     public final Q.e_2 p;
 
     public y_2(u0.q_2 textForegroundStyle, long fontSize, o0.k_2 fontWeight, o0.i_2 fontStyle, o0.j_2 fontSynthesis,
@@ -30,14 +29,12 @@ public final class y_2 {
         this.e = fontSynthesis;
         this.f = fontFamily;
         this.g = fontFeatureSettings;
-        this.h = letterSpacing;
         this.i = baselineShift;
         this.j = textGeometricTransform;
         this.k = localeList;
         this.l = background;
         this.m = textDecoration;
         this.n_3 = shadow;
-        this.o = platformStyle;
         this.p = drawStyle;
     }
 }

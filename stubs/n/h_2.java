@@ -15,18 +15,16 @@ public final class h_2 {
 
     /** items(count, key, contentType, itemContent(LazyItemScope, index)) */
     public void a(int count, Object key, Object contentType, Object itemContent) {
-        a.add(count, new Interval(key, contentType, itemContent));
+        a.add(count, new Interval(key, itemContent));
     }
 
-    /** LazyListInterval: a = key(index) or null, b = contentType(index), c = itemContent. */
+    /** LazyListInterval: a = key(index) or null, c = itemContent. */
     public static final class Interval {
         public final Object a;
-        public final Object b;
         public final Object c;
 
-        public Interval(Object key, Object contentType, Object item) {
+        public Interval(Object key, Object item) {
             this.a = key;
-            this.b = contentType;
             this.c = item;
         }
     }

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.Density: J() = density (pixels per dp), plus the font scale.
+// Stand-in for androidx.compose.ui.unit.Density: J() = density (pixels per dp).
 package v0;
 
 public class b_2 {
     public final float density;
-    public final float fontScale;
-
-    public b_2(float density, float fontScale) {
-        this.density = density;
-        this.fontScale = fontScale;
-    }
 
     public b_2(float density) {
-        this(density, 1f);
+        this.density = density;
     }
 
     public float J() {

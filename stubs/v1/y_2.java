@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name; of() adapts a real scope to it.
+// Stand-in for kotlinx.coroutines.CoroutineScope: its R8 name; of() adapts a real scope to it.
 package v1;
 
 import kotlinx.coroutines.CoroutineScope;

@@ -2,11 +2,9 @@
 package y;
 
 public final class O0_2 {
-    public final Object context;
     public final Object flow;
 
     public O0_2(Object context, Object flow, Object continuation) {
-        this.context = context;
         this.flow = flow;
     }
 

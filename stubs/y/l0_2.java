@@ -12,10 +12,6 @@ public final class l0_2 {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    public Object get(R0 local) {
-        return values.containsKey(local) ? values.get(local) : local.defaultValue();
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof l0_2 && ((l0_2) o).values.equals(values);

@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.runtime.SkippableUpdater: a box around the composer.
+// Stand-in for androidx.compose.runtime.SkippableUpdater: a box around the composer (which nothing reads back).
 package y;
 
 public final class z0_2 {
-    public final w_2 a;
-
     public z0_2(w_2 composer) {
-        this.a = composer;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a second Compose nested-scroll connection (onPostFling = load, onPreFling = save) that
+// Stand-in for a second Compose nested-scroll connection: onPostFling = load, onPreFling = save, which
 // LoadContinuation and SaveContinuation resume; nothing in the app creates one, so it only has to compile.
 package app.loading;
 

@@ -1,10 +1,7 @@
 // Stand-in for the Compose compiler's lambda calls: invokes a function object of the R8-named kotlin function types (l1.a_2/c_2/e_2/f_2/g_2) or the real kotlin FunctionN.
 package standin.compose;
 
-import java.util.function.BiFunction;
 import java.util.function.Consumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +13,7 @@ import y.w_2;
 
 /**
  * The l1 interfaces extend the real kotlin FunctionN and route invoke to their renamed method (s, c0, O, L, A),
- * so a cast to FunctionN covers both families. A few java.util.function shapes are accepted for tests.
+ * so a cast to FunctionN covers both families.
  * Composable lambdas are called as invoke2(content, composer, changed), invoke3(content, scope, composer, changed),
  * invoke4(content, scope, item, composer, changed).
  */
@@ -27,27 +24,16 @@ public final class Fn {
 
     public static Object invoke0(Object f) {
         if (f instanceof Function0) return ((Function0) f).invoke();
-        if (f instanceof Supplier) return ((Supplier) f).get();
-        if (f instanceof Runnable) {
-            ((Runnable) f).run();
-            return kotlin.Unit.INSTANCE;
-        }
         throw notAFunction(f, 0);
     }
 
     public static Object invoke1(Object f, Object a) {
         if (f instanceof Function1) return ((Function1) f).invoke(a);
-        if (f instanceof Function) return ((Function) f).apply(a);
-        if (f instanceof Consumer) {
-            ((Consumer) f).accept(a);
-            return kotlin.Unit.INSTANCE;
-        }
         throw notAFunction(f, 1);
     }
 
     public static Object invoke2(Object f, Object a, Object b) {
         if (f instanceof Function2) return ((Function2) f).invoke(a, b);
-        if (f instanceof BiFunction) return ((BiFunction) f).apply(a, b);
         throw notAFunction(f, 2);
     }
 

@@ -11,27 +11,22 @@ import androidx.compose.material3.f2;
 import androidx.compose.material3.g2;
 import androidx.compose.material3.i2;
 
-import app.common.CommonUiKt;
 import app.option.OptionClickHandler;
 import app.settings.AppEntry;
-import app.settings.AppSettings;
 import app.settings.ColorMode;
 import app.sort.ArrangementOptionContent;
 import app.sort.ColorModeCardContent;
 import app.sort.IconPreviewContent;
 import app.sort.SortModeBarLambda;
+import app.sort.SortModeButtonLambda;
 import app.sort.SortModeContentLambda;
 import app.ui.MainMenuComposables;
 import app.ui.ScreenContentLambda;
-import app.ui.ViewEventDispatcher;
-import app.ui.ViewModelActions;
 import app.ui.composable.ComposableArgLambda;
 import app.ui.composable.ComposableContentLambda;
 import app.ui.composable.ComposableLayoutLambda;
 
 import java.util.List;
-
-import kotlin.jvm.functions.Function0;
 
 import standin.compose.Nodes;
 import standin.compose.ComposeRuntime;
@@ -40,7 +35,7 @@ import y.p0_2;
 import y.w_2;
 
 /**
- * App composables under a minified name (a b c d f g h i j l o p), and the library members the R8 build merged into
+ * App composables under a minified name (a b c d f g h i j l), and the library members the R8 build merged into
  * the same class (k, N, L, w, x, y), which hand on to the Compose stand-in in stubs/. Each composable with a restart
  * lambda in the sources opens a restart group and stores that lambda in the group's scope.
  */
@@ -116,7 +111,7 @@ public final class a_2 {
     public static void f(String title, String message, String action, l1.a_2 onAction, J.m_2 modifier, w_2 composer,
             int changed) {
         composer.a0(-1035180357);
-        emptyState(composer, null, title, message, onAction, w(composer, -229614931, new TextContent(action)), modifier);
+        emptyState(composer, null, title, message, onAction, w(composer, -229614931, new SortModeButtonLambda(changed, 0, action)), modifier);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ScreenContentLambda(title, message, action, onAction, modifier, changed);
@@ -127,7 +122,7 @@ public final class a_2 {
     public static void g(String query, l1.a_2 onClear, J.m_2 modifier, w_2 composer, int changed) {
         composer.a0(1548213473);
         emptyState(composer, m0.e_2.A(), "没有找到匹配的应用", "没有名称或包名包含“" + query + "”的应用。", onClear,
-                w(composer, 1901380520, new TextContent("清除搜索")), modifier);
+                w(composer, 1901380520, new SortModeButtonLambda(0, 0, "清除搜索")), modifier);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ComposableLayoutLambda(query, onClear, modifier, changed, 5);
@@ -195,26 +190,6 @@ public final class a_2 {
         }
     }
 
-    /** SectionTitle: a heading in the settings sheet, in the primary colour. */
-    public static void o(String text, J.m_2 modifier, w_2 composer, int changed) {
-        composer.a0(-1183622307);
-        g2 typography = (g2) composer.l(i2.a);
-        f2.b(text, modifier, ((D_2) composer.l(G_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                null, typography.h, composer, changed & 0x7E, 0, 65528);
-        p0_2 scope = composer.w();
-        if (scope != null) {
-            scope.d = new ComposableContentLambda(changed, 2, text, modifier);
-        }
-    }
-
-    /** The settings bottom sheet: the same composable as CommonUiKt.SettingsSheet. */
-    public static void p(AppSettings settings, Function0 onDismiss, ViewEventDispatcher onColorMode,
-            ViewEventDispatcher onSortMode, ViewEventDispatcher onColumns, ViewEventDispatcher onRows,
-            ViewEventDispatcher onArrangement, ViewModelActions onReset, w_2 composer, int changed) {
-        CommonUiKt.SettingsSheet(settings, onDismiss, onColorMode, onSortMode, onColumns, onRows, onArrangement,
-                onReset, composer, changed);
-    }
-
     /**
      * The centred column of the empty and error states: an optional icon, the title, the message and a filled tonal
      * button with the given content.
@@ -247,11 +222,8 @@ public final class a_2 {
         return mode == ColorMode.AVERAGE ? app.averageColor : app.dominantColor;
     }
 
-    /**
-     * Composable text content: a button's row content (scope, composer, changed) or a chip's label
-     * (composer, changed).
-     */
-    public static final class TextContent extends m1.i_2 implements l1.e_2, l1.f_2 {
+    /** Composable text content: a chip's label (composer, changed). */
+    public static final class TextContent extends m1.i_2 implements l1.e_2 {
         public final String text;
 
         public TextContent(String text) {
@@ -264,11 +236,6 @@ public final class a_2 {
             f2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w_2) composer,
                     0, 0, 131070);
             return a1.m_2.a;
-        }
-
-        @Override
-        public Object L(Object scope, Object composer, Object changed) {
-            return O(composer, changed);
         }
     }
 

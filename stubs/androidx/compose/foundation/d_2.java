@@ -1,20 +1,12 @@
-// Stand-in for the composed-factory lambda of Modifier.horizontalScroll/verticalScroll: it keeps its arguments and
+// Stand-in for the composed-factory lambda of Modifier.horizontalScroll/verticalScroll: it keeps its direction and
 // materialises into itself as a modifier element (nothing scrolls).
 package androidx.compose.foundation;
 
 public final class d_2 implements l1.f_2, J.m_2 {
     public final boolean isVertical;
-    public final boolean reverseScrolling;
-    public final j.G0_2 state;
-    public final boolean isScrollable;
-    public final Object flingBehavior;
 
     public d_2(boolean isVertical, boolean reverseScrolling, j.G0_2 state, boolean isScrollable, Object flingBehavior) {
         this.isVertical = isVertical;
-        this.reverseScrolling = reverseScrolling;
-        this.state = state;
-        this.isScrollable = isScrollable;
-        this.flingBehavior = flingBehavior;
     }
 
     /** (Modifier, Composer, Int) -> Modifier. */

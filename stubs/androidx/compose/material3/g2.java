@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.Typography (minified g2): fields a..o = displayLarge..labelSmall.
+// Stand-in for androidx.compose.material3.Typography (minified g2): fields a..o = displayLarge..labelSmall (only those read).
 package androidx.compose.material3;
 
 public final class g2 {
-    public final j0.E_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    public final j0.E_2 e, g, h, j, k, m, n, o;
 
     /** Typography() with every style at its default. */
     public g2() {
@@ -22,18 +22,11 @@ public final class g2 {
         for (int k = 0; k < 15; k++) {
             s[k] = (defaults & (1 << k)) != 0 || given[k] == null ? j0.E_2.d : given[k];
         }
-        a = s[0];
-        b = s[1];
-        c = s[2];
-        d = s[3];
         e = s[4];
-        f = s[5];
         g = s[6];
         h = s[7];
-        i = s[8];
         j = s[9];
         k = s[10];
-        l = s[11];
         m = s[12];
         n = s[13];
         o = s[14];

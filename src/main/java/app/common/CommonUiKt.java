@@ -1,6 +1,11 @@
 package app.common;
 
+import androidx.compose.material3.D_2;
+import androidx.compose.material3.G_2;
 import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.material3.f2;
+import androidx.compose.material3.g2;
+import androidx.compose.material3.i2;
 import androidx.compose.material3.r1_2;
 
 import app.settings.AppSettings;
@@ -10,6 +15,7 @@ import app.ui.SortSheetBody;
 import app.ui.SortSheetContent;
 import app.ui.ViewEventDispatcher;
 import app.ui.ViewModelActions;
+import app.ui.composable.ComposableContentLambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -17,7 +23,7 @@ import standin.compose.ComposeRuntime;
 
 import y.p0_2;
 
-/** Composables shared by the settings screens (o1.a_2.p and o1.a_2.o are the same two under minified names). */
+/** Composables shared by the settings screens. */
 public final class CommonUiKt {
     private CommonUiKt() {
     }
@@ -45,8 +51,15 @@ public final class CommonUiKt {
         }
     }
 
-    /** A section heading of the settings sheet. */
+    /** A section heading of the settings sheet, in the primary colour. */
     public static final void SectionTitle(String text, J.m_2 modifier, y.w_2 composer, int changed) {
-        o1.a_2.o(text, modifier, composer, changed);
+        composer.a0(-1183622307);
+        g2 typography = (g2) composer.l(i2.a);
+        f2.b(text, modifier, ((D_2) composer.l(G_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, typography.h, composer, changed & 0x7E, 0, 65528);
+        p0_2 restart = composer.w();
+        if (restart != null) {
+            restart.d = new ComposableContentLambda(changed, 2, text, modifier);
+        }
     }
 }

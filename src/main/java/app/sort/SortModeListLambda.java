@@ -6,7 +6,7 @@ import app.ui.ListIndexLambda;
 import java.util.List;
 
 /**
- * Builds the list body with one row per entry of SortModeOptions.options.
+ * Builds the list body with one row per entry of SettingsOptions.sortOptions.
  */
 public final class SortModeListLambda extends m1.i_2 implements l1.c_2 {
     public final boolean $enabled;

@@ -25,7 +25,10 @@ internal fun sortApps(apps: List<AppEntry>, mode: SortMode, colorMode: ColorMode
         val byName = NameComparator(0)
         return apps.sortedWith(Comparator<AppEntry> { a, b -> byName.compare(a, b) }.thenBy { it.packageName })
     }
-    val entries = apps.map { colorEntry(it, colorMode) }
+    val entries = apps.map {
+        val lab = LabColor.fromArgb(if (colorMode == ColorMode.DOMINANT) it.dominantColor else it.averageColor)
+        ColorEntry(it, lab, lab.toLch())
+    }
     val ordered = when (mode) {
         SortMode.HUE_FAMILY -> entries.sortedWith(compareBy<ColorEntry>({ hueFamily(it) }, { it.lab.l }).then(byLabelThenPackage))
         SortMode.SPECTRUM -> entries.sortedWith(spectrumOrder)
@@ -35,11 +38,6 @@ internal fun sortApps(apps: List<AppEntry>, mode: SortMode, colorMode: ColorMode
         SortMode.NAME -> entries
     }
     return ordered.map { it.app }
-}
-
-internal fun colorEntry(app: AppEntry, colorMode: ColorMode): ColorEntry {
-    val lab = LabColor.fromArgb(if (colorMode == ColorMode.DOMINANT) app.dominantColor else app.averageColor)
-    return ColorEntry(app, lab, lab.toLch())
 }
 
 private fun isNeutral(entry: ColorEntry) = entry.lch.c < NEUTRAL_CHROMA

@@ -5,7 +5,7 @@ import app.settings.ColorMode;
 import java.util.List;
 
 /**
- * Two-argument wrapper that calls AppGrid again with the stored arguments. The incoming changed
+ * Two-argument wrapper that calls PageGrid again with the stored arguments. The incoming changed
  * value is read but ignored.
  */
 public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {

@@ -165,7 +165,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             R0 typographyLocal = i2.a;
             j0.E_2 titleStyle = ((g2) $composer.l(typographyLocal)).g;
             f2.b("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 6, 0, 65534);
-            // The denominator is state.apps.size(), the full list rather than visibleApps, so the
+            // The denominator is state.allApps.size(), the full list rather than visibleApps, so the
             // selected count is read against the same total under any filter or search.
             String selectionSummary = "\u5df2\u9009 " + this.selectedCount + " / " + this.state.allApps.size() + " \u4e2a\u5e94\u7528";
             j0.E_2 currentTextStyle = ((g2) $composer.l(typographyLocal)).k;
@@ -221,7 +221,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             androidx.compose.material3.L_2.j(new ViewModelActions(this.onAction, 12), null, false, null, null, null, null, null, null, SelectionComposables.deselectAllButtonLambda, $composer2, 805306368);
             a0.C_2.h(T_2.a(), $composer2);
             // Equal sizes mean no app is hidden, so only the total is shown. Otherwise both counts
-            // are joined; for example, 12 visible of 40 passes 12 and 40 to joinCounts.
+            // are joined; for example, 12 visible of 40 passes 12 and 40 to formatPair.
             String visibleSummary = this.visibleApps.size() == this.state.allApps.size() ? "\u5171 " + this.state.allApps.size() + " \u4e2a\u5e94\u7528" : InputHelpersKt.formatPair("\u4ec5\u663e\u793a\u90e8\u5206\u5e94\u7528 \u00b7 ", this.visibleApps.size(), " / ", this.state.allApps.size());
             j0.E_2 summaryStyle = ((g2) $composer2.l(typographyLocal)).n;
             J.m_2 visibleSummaryModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0f, 0.0f, 8, 0.0f, 11);

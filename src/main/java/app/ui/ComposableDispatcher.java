@@ -60,7 +60,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     y.w_2 composer = (y.w_2) composerArg;
                     ((Number) changedArg).intValue();
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
-                    // Variant 0 shows CompactContent and variant 1 shows ExpandedContent, with the
+                    // Variant 0 shows PageCard and variant 1 shows SortPanel, with the
                     // same argument order.
                     PageScreens.PageCard((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (app.context.ContextActionHandler) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (app.option.OptionClickHandler) this.$trailingIcon, this.$background, composer, flagsChanged);
                     return a1.m_2.a;

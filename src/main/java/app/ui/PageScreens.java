@@ -274,7 +274,7 @@ public abstract class PageScreens {
 				}
 				composer.u(false);
 
-				o1.a_2.p(
+				app.common.CommonUiKt.SettingsSheet(
 						settings,
 						(l1.a_2) menuAnimation5,
 						new ViewEventDispatcher(viewModel, 0),
@@ -628,7 +628,7 @@ public abstract class PageScreens {
 			// and dirty >> 6 moves onSort from slot 2 to slot 0.
 			L_2.e(onSort, null, enabled, null, null, MainMenuComposables.refreshMenuActionLambda, composer,
 					dirty >> 6 & 0xE | 0x30000 | dirty << 3 & 0x380, 26);
-			// onExpand drives the optionsClose button, and onClose drives optionsSelectAll.
+			// onExpand drives the settings button, and onClose drives the select-apps button.
 			L_2.e(onExpand, null, false, null, null, MainMenuComposables.settingsMenuActionLambda, composer,
 					dirty >> 9 & 0xE | 0x30000, 30);
 			L_2.d(onClose, null, false, null, null, null, MainMenuComposables.selectAppMenuActionLambda, composer,
@@ -742,7 +742,7 @@ public abstract class PageScreens {
 
 			a0.C_2.h(c_2.j(6), composer);
 
-			// onRefresh moves from slot 1 to slot 0 and drives the barSelectAll button.
+			// onRefresh moves from slot 1 to slot 0 and drives the select-apps text button.
 			L_2.j(onRefresh, null, false, null, null, null, null, null, null, MainMenuComposables.selectAppTextButtonLambda, composer,
 					dirty >> 3 & 0xE | 0x30000000);
 

@@ -4,7 +4,7 @@ import y.Y_2;
 import y.b0_2;
 
 /**
- * Content with three arguments. It shows ExpandedContent or CompactContent depending on $expanded.
+ * Content with three arguments. It shows SortPanel or PageCard depending on $expanded.
  * $expanded is fixed when the instance is built, so each instance only ever takes one branch.
  */
 public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {

@@ -260,7 +260,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         }
         InputHelpersKt.renderItem(0, directionColumnContent, new z0_2(composer), composer, 2058660585);
         composer.Z(-788931236);
-        // The direction option equal to settings.direction is marked selected.
+        // The direction option equal to settings.arrangement is marked selected.
         for (ArrangementSpec arrangementSpec : (List<ArrangementSpec>) SettingsOptions.arrangementOptions) {
             String title = arrangementSpec.label;
             String description = arrangementSpec.description;
@@ -272,7 +272,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         composer.u(false);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 16), composer);
         Arrangement arrangement = this.settings.arrangement;
-        // Throws if settings.direction is null, before the label lookup below.
+        // Throws if settings.arrangement is null, before the label lookup below.
         Intrinsics.checkNotNullParameter(arrangement, "direction");
         // Label of the current direction, or the enum name when no option matches.
         Iterator directionIterator = SettingsOptions.arrangementOptions.iterator();

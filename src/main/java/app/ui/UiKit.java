@@ -86,9 +86,6 @@ public final class UiKit {
     private static double vividness(int red, int green, int blue) {
         int max = Math.max(red, Math.max(green, blue));
         int min = Math.min(red, Math.min(green, blue));
-        if (max == 0) {
-            return 0.0;
-        }
         double saturation = (max - min) / (double) max;
         double value = max / 255.0;
         if (saturation < 0.2 || value < 0.2) {

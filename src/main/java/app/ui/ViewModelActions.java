@@ -6,7 +6,7 @@ import java.util.HashSet;
 
 /**
  * Zero-argument action chosen by $variant. Variants 1–3, 6–8 and anything above 12 only call
- * refresh(). 4 and 9 call previousPage(), 5 and 10 call nextPage().
+ * startLoading(). 4 and 9 call previousPage(), 5 and 10 call nextPage().
  */
 public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
     public final int $variant;

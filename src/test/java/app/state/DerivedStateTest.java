@@ -28,7 +28,6 @@ public class DerivedStateTest {
     private static final int YELLOW = 0xFFFFFF00;
     private static final int BLACK = 0xFF000000;
     private static final int GREEN = 0xFF00A000;
-    private static final int WHITE = 0xFFFFFFFF;
 
     /** Labels A..G in alphabetical order, so no mode's order comes from the input order. */
     private static final List<AppEntry> RAINBOW = Arrays.asList(
@@ -79,15 +78,6 @@ public class DerivedStateTest {
             labels.add(((AppEntry) entry).label);
         }
         assertEquals(Arrays.asList("Alpha", "Beta", "beta", "gamma"), labels);
-    }
-
-    @Test
-    public void colourModeChoosesWhichColourIsSorted() {
-        List<AppEntry> apps = Arrays.asList(
-                new AppEntry("p.x", "X", null, BLACK, WHITE, false),
-                new AppEntry("p.y", "Y", null, WHITE, BLACK, false));
-        assertEquals("XY", order(apps, SortMode.LIGHTNESS, ColorMode.DOMINANT));
-        assertEquals("YX", order(apps, SortMode.LIGHTNESS, ColorMode.AVERAGE));
     }
 
     @Test

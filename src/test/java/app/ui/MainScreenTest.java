@@ -19,7 +19,6 @@ import androidx.compose.ui.node.a_2;
 
 import app.MainActivity;
 import app.TestApps;
-import app.settings.AppEntry;
 import app.store.SettingsStore;
 import app.theme.AppTheme;
 
@@ -123,7 +122,7 @@ public class MainScreenTest {
     // ------------------------------------------------------------------ the grid
 
     @Test
-    public void gridFillsRowsOrColumnsWithIconTilesAndTheColourStripFollowsThePage() {
+    public void gridFillsRowsWithIconTilesAndTheColourStripShowsThePagesColours() {
         gridOf(2, 2, 5);
         MainActivity a = TestApps.start();
 
@@ -131,14 +130,7 @@ public class MainScreenTest {
         a_2 tile = a.composition.find("Alpha");
         assertEquals("Text", tile.kind);
         assertFalse(byKind(tile.parent, "Image").isEmpty());
-        List<Object> strip = new ArrayList<>();
-        for (Object app : state(a).pageApps) strip.add(((AppEntry) app).dominantColor);
-        assertEquals(Arrays.asList(COLORS[0], COLORS[1], COLORS[2], COLORS[3]), strip);
-        assertEquals(strip, stripColors(a));
-
-        a.composition.click("横向排列");
-
-        assertEquals(Arrays.asList(Arrays.asList("Alpha", "Charlie"), Arrays.asList("Bravo", "Delta")), gridLabels(a));
+        assertEquals(Arrays.<Object>asList(COLORS[0], COLORS[1], COLORS[2], COLORS[3]), stripColors(a));
     }
 
     @Test

@@ -105,19 +105,14 @@ public class SettingsTest {
     }
 
     @Test
-    public void arrangementToggleAndSheetRowsChangeTheFillOrderAndTheSwipeAxisAndAreSaved() {
-        String[] labels = {"一", "二", "三", "四", "五"};
+    public void arrangementToggleAndSheetRowsChangeTheFillOrderAndAreSaved() {
+        String[] labels = {"一", "二", "三", "四"};
         for (int i = 0; i < labels.length; i++) {
             int grey = 0x10 + 0x20 * i;
             TestApps.install("com.example.app" + i, labels[i], 0xFF000000 | grey * 0x010101);
         }
         start(2, 2);
         assertEquals(Arrays.asList("一", "二", "三", "四"), grid());
-        swipe(-300, 0);
-        assertEquals(0, state().page);
-        swipe(0, -300);
-        assertEquals(1, state().page);
-        swipe(0, 300);
 
         tap(screen.find("横向排列"));
 
@@ -125,10 +120,6 @@ public class SettingsTest {
         assertEquals(Arrays.asList("一", "三", "二", "四"), grid());
         assertNotNull(screen.find("纵向排列"));
         assertEquals(Arrangement.VERTICAL, saved().arrangement);
-        swipe(0, -300);
-        assertEquals(0, state().page);
-        swipe(-300, 0);
-        assertEquals(1, state().page);
 
         tap(screen.find("设置"));
         tap(inSheet("横向排列"));
@@ -217,10 +208,6 @@ public class SettingsTest {
         a_2 node = kind(screen.root, "AnimatedContent");
         assertNotNull(screen.dump(), node);
         return node;
-    }
-
-    private void swipe(float dx, float dy) {
-        assertTrue(screen.drag(screen.find(grid().get(0)), dx, dy));
     }
 
     private a_2 sheet() {

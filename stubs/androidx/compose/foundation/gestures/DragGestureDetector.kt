@@ -8,13 +8,11 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 @Suppress("RedundantSuspendModifier")
 suspend fun PointerInputScope.detectDragGestures(
-    onDragStart: (Offset) -> Unit = { },
-    onDragEnd: () -> Unit = { },
-    onDragCancel: () -> Unit = { },
+    onDragStart: (Offset) -> Unit,
+    onDragEnd: () -> Unit,
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
     this.onDragStart = onDragStart
     this.onDragEnd = onDragEnd
-    this.onDragCancel = onDragCancel
     this.onDrag = onDrag
 }

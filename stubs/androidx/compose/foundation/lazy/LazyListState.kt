@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the index a lazy list is scrolled to (nothing is measured).
 package androidx.compose.foundation.lazy
 
-class LazyListState(firstVisibleItemIndex: Int = 0) {
+class LazyListState(firstVisibleItemIndex: Int) {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex
         private set
 

@@ -14,13 +14,6 @@ public final class a_2 {
     /** The node's modifier chain (a J.m_2), set by SetModifier or by standin.compose.Nodes. */
     public Object modifier;
 
-    public Object measurePolicy;
-    public Object locals;
-    public Object density;
-    public Object layoutDirection;
-    public Object viewConfiguration;
-    public int keyHash;
-
     /** nodes (NodeChain); compile-only. */
     public c0.Q_2 B = new c0.Q_2();
 

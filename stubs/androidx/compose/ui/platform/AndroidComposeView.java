@@ -5,7 +5,7 @@ import android.content.Context;
 
 public final class AndroidComposeView implements c0.l0_2 {
     public final Context context;
-    /** LocalDensity: the context's display density and font scale. */
+    /** LocalDensity: the context's display density. */
     public v0.b_2 density;
     /** LocalLayoutDirection */
     public v0.j_2 layoutDirection = v0.j_2.Ltr;
@@ -14,7 +14,6 @@ public final class AndroidComposeView implements c0.l0_2 {
 
     public AndroidComposeView(Context context) {
         this.context = context;
-        float fontScale = context.getResources().getConfiguration().fontScale;
-        this.density = new v0.b_2(context.getResources().getDisplayMetrics().density, fontScale == 0 ? 1f : fontScale);
+        this.density = new v0.b_2(context.getResources().getDisplayMetrics().density);
     }
 }

@@ -111,7 +111,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                o1.a_2.o((String) payload, (J.m_2) extra, nc, k);
+                app.common.CommonUiKt.SectionTitle((String) payload, (J.m_2) extra, nc, k);
                 return m_2.a;
             }
             case 3: {

@@ -1,13 +1,10 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer event at a position; consume() marks it used.
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer event at a position; consume() does nothing
+// (nothing reads the position or the consumed flag).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerInputChange(val position: Offset) {
-    var isConsumed: Boolean = false
-        private set
-
+class PointerInputChange(position: Offset) {
     fun consume() {
-        isConsumed = true
     }
 }

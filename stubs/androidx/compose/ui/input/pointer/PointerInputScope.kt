@@ -7,6 +7,5 @@ import androidx.compose.ui.geometry.Offset
 class PointerInputScope(val density: Float) {
     var onDragStart: ((Offset) -> Unit)? = null
     var onDragEnd: (() -> Unit)? = null
-    var onDragCancel: (() -> Unit)? = null
     var onDrag: ((PointerInputChange, Offset) -> Unit)? = null
 }
