@@ -6,4 +6,12 @@ public interface E_2 {
     default Object c(a0_2 scope, java.util.List measurables, long constraints) {
         return null;
     }
+
+    /** The stand-in policies of Row, Column and Box: they carry only the layout kind, which the node records. */
+    record Kind(String kind) implements E_2 {
+        @Override
+        public String toString() {
+            return kind;
+        }
+    }
 }
