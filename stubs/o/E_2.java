@@ -2,19 +2,7 @@
 package o;
 
 public final class E_2 {
-    public final y.b0_2 b = new y.b0_2() {
-        private Object value;
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
-
-        @Override
-        public void setValue(Object value) {
-            this.value = value;
-        }
-    };
+    public y.b0_2 b;
 
     public void c(Object key, F.e_2 content, y.w_2 composer, int changed) {
     }

@@ -1,4 +1,5 @@
-// Stand-in for the type of a Compose runtime static read and discarded before Text (likely the composition tracer): no members.
+// Stand-in for minified y.c0_2: the type of the static y.x_2.a that AppBarContentLambda and ButtonContentLambda read into
+// a local named compositionLocal and discard before a Text; no members.
 package y;
 
 public final class c0_2 {

@@ -1,12 +1,10 @@
-// Stand-in for androidx.lifecycle.CloseableCoroutineScope (viewModelScope): a CoroutineScope that cancels its job on close.
+// Stand-in for androidx.lifecycle.CloseableCoroutineScope (viewModelScope): a CoroutineScope over the given context
+// (nothing here clears the view model, so it is never closed).
 package androidx.lifecycle;
 
-import java.io.Closeable;
-
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.JobKt;
 
-public final class e_2 implements v1.y_2, Closeable {
+public final class e_2 implements v1.y_2 {
     private final CoroutineContext coroutineContext;
 
     public e_2(CoroutineContext context) {
@@ -16,10 +14,5 @@ public final class e_2 implements v1.y_2, Closeable {
     @Override
     public CoroutineContext getCoroutineContext() {
         return coroutineContext;
-    }
-
-    @Override
-    public void close() {
-        JobKt.cancel(coroutineContext, null);
     }
 }

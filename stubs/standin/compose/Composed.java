@@ -3,11 +3,9 @@
 package standin.compose;
 
 public final class Composed implements J.m_2 {
-    public final Object inspector;
     public final Object factory;
 
-    public Composed(Object inspector, Object factory) {
-        this.inspector = inspector;
+    public Composed(Object factory) {
         this.factory = factory;
     }
 

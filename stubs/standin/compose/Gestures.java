@@ -1,4 +1,5 @@
-// Stand-in helper for pointer input: feeds a drag to the detectDragGestures callbacks of a modifier's pointerInput block.
+// Stand-in for Compose's pointer-input dispatch (AndroidComposeView handing pointer events to a pointerInput modifier's
+// block, which runs detectDragGestures): feeds a drag to the detectDragGestures callbacks of that block.
 package standin.compose;
 
 import androidx.compose.ui.geometry.Offset;

@@ -268,6 +268,6 @@ public final class a_2 {
 
     /** Modifier.composed(inspectorInfo, factory) */
     public static J.m_2 y(J.m_2 modifier, Object inspectorInfo, Object factory) {
-        return modifier.k(new standin.compose.Composed(inspectorInfo, factory));
+        return modifier.k(new standin.compose.Composed(factory));
     }
 }

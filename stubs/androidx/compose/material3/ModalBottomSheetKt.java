@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.ModalBottomSheet_androidKt / SheetDefaultsKt: ModalBottomSheet as a "Sheet" node,
-// rememberModalBottomSheetState. (The sources' own calls to these are not in the tree; the names are readable.)
+// rememberModalBottomSheetState, under their readable names as app.common.CommonUiKt calls them.
 package androidx.compose.material3;
 
 import standin.compose.Fn;

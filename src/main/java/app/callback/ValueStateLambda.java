@@ -9,13 +9,11 @@ import y.b0_2;
  */
 public final class ValueStateLambda extends m1.i_2 implements l1.a_2 {
     public final AppFilter $filter;
-    public final int $variant;
     public final b0_2 $filterState;
 
     public ValueStateLambda(AppFilter filter, int variant, b0_2 filterState) {
         super(0);
         this.$filter = filter;
-        this.$variant = variant;
         this.$filterState = filterState;
     }
 

@@ -1,5 +1,7 @@
 package app.colors;
 
+import app.launcher.LabelPropertyRef;
+import app.launcher.PackageNamePropertyRef;
 import app.settings.AppEntry;
 
 import java.text.Collator;
@@ -15,10 +17,10 @@ public final class CollatorComparator implements Comparator<AppEntry> {
 
     @Override
     public final int compare(AppEntry first, AppEntry second) {
-        int byLabel = this.collator.compare(first.label, second.label);
+        int byLabel = this.collator.compare(LabelPropertyRef.INSTANCE.get(first), LabelPropertyRef.INSTANCE.get(second));
         if (byLabel != 0) {
             return byLabel;
         }
-        return first.packageName.compareTo(second.packageName);
+        return ((String) PackageNamePropertyRef.INSTANCE.get(first)).compareTo((String) PackageNamePropertyRef.INSTANCE.get(second));
     }
 }

@@ -28,7 +28,6 @@ data class LabColor(val l: Double, val a: Double, val b: Double) {
 
     companion object {
         /** Converts an sRGB colour (alpha ignored) through linear RGB and XYZ to Lab. */
-        @JvmStatic
         fun fromArgb(argb: Int): LabColor {
             val r = linear((argb shr 16) and 0xFF)
             val g = linear((argb shr 8) and 0xFF)

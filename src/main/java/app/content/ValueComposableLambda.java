@@ -6,19 +6,15 @@ import androidx.compose.material3.h0_2;
 import app.ui.AppFilter;
 
 /**
- * Label of a filter chip on the selection screen. The captured h0_2 is kept as the caller passes
- * it; the label only depends on the filter.
+ * Label of a filter chip on the selection screen. The label only depends on the filter; the
+ * variant and the h0_2 that the caller passes are not used.
  */
 public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
     public final AppFilter $filter;
-    public final int $variant;
-    public final h0_2 $theme;
 
     public ValueComposableLambda(AppFilter filter, int variant, h0_2 theme) {
         super(2);
         this.$filter = filter;
-        this.$variant = variant;
-        this.$theme = theme;
     }
 
     @Override

@@ -13,13 +13,11 @@ import app.ui.AppViewModel;
  * disabled since the list was read) makes the list reload.
  */
 public final class ContextActionHandler extends m1.i_2 implements l1.c_2 {
-    public final int $variant;
     public final AppViewModel $viewModel;
     public final Context $context;
 
     public ContextActionHandler(AppViewModel appViewModel, int variant, Context context) {
         super(1);
-        this.$variant = variant;
         this.$viewModel = appViewModel;
         this.$context = context;
     }

@@ -32,7 +32,6 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
     public final Set $selectedPackages;
     public final AppUiState $state;
     public final AppViewModel $viewModel;
-    public final int $variant;
 
     public AppListLambda(List visibleApps, Set selectedPackages, AppUiState state, AppViewModel appViewModel, int variant) {
         super(1);
@@ -40,7 +39,6 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
         this.$selectedPackages = selectedPackages;
         this.$state = state;
         this.$viewModel = appViewModel;
-        this.$variant = variant;
     }
 
     @Override

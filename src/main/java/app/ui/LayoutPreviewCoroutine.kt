@@ -31,8 +31,7 @@ private class LayoutPreviewCoroutine(
                 startX.element = 0f
                 startY.element = 0f
             },
-            onDrag = { change, dragAmount ->
-                change.consume()
+            onDrag = { _, dragAmount ->
                 startX.element += dragAmount.x
                 startY.element += dragAmount.y
             },

@@ -14,23 +14,23 @@ import kotlin.jvm.internal.Lambda;
 public final class SortSheetBody extends Lambda implements Function2 {
     public final AppSettings settings;
     public final Function0 onDismiss;
-    public final ViewEventDispatcher onColorMode;
-    public final ViewEventDispatcher onSortMode;
-    public final ViewEventDispatcher onColumns;
-    public final ViewEventDispatcher onRows;
-    public final ViewEventDispatcher onArrangement;
+    public final ViewEventDispatcher onColumnsChange;
+    public final ViewEventDispatcher onRowsChange;
+    public final ViewEventDispatcher onColorOrderChange;
+    public final ViewEventDispatcher onGridOrderChange;
+    public final ViewEventDispatcher onDirectionChange;
     public final ViewModelActions onLayoutChange;
     public final int changedFlags;
 
-    public SortSheetBody(AppSettings settings, Function0 onDismiss, ViewEventDispatcher onColorMode, ViewEventDispatcher onSortMode, ViewEventDispatcher onColumns, ViewEventDispatcher onRows, ViewEventDispatcher onArrangement, ViewModelActions onLayoutChange, int changedFlags) {
+    public SortSheetBody(AppSettings settings, Function0 onDismiss, ViewEventDispatcher onColumnsChange, ViewEventDispatcher onRowsChange, ViewEventDispatcher onColorOrderChange, ViewEventDispatcher onGridOrderChange, ViewEventDispatcher onDirectionChange, ViewModelActions onLayoutChange, int changedFlags) {
         super(2);
         this.settings = settings;
         this.onDismiss = onDismiss;
-        this.onColorMode = onColorMode;
-        this.onSortMode = onSortMode;
-        this.onColumns = onColumns;
-        this.onRows = onRows;
-        this.onArrangement = onArrangement;
+        this.onColumnsChange = onColumnsChange;
+        this.onRowsChange = onRowsChange;
+        this.onColorOrderChange = onColorOrderChange;
+        this.onGridOrderChange = onGridOrderChange;
+        this.onDirectionChange = onDirectionChange;
         this.onLayoutChange = onLayoutChange;
         this.changedFlags = changedFlags;
     }
@@ -42,7 +42,7 @@ public final class SortSheetBody extends Lambda implements Function2 {
         // Bit 0 is set on the captured flags before they are passed on. This matches how the
         // restarted call is driven instead of the caller's fresh bits.
         int updateChangedFlags = y.x_2.Q(this.changedFlags | 1);
-        CommonUiKt.SettingsSheet(this.settings, this.onDismiss, this.onColorMode, this.onSortMode, this.onColumns, this.onRows, this.onArrangement, this.onLayoutChange, composer, updateChangedFlags);
+        CommonUiKt.SettingsSheet(this.settings, this.onDismiss, this.onColumnsChange, this.onRowsChange, this.onColorOrderChange, this.onGridOrderChange, this.onDirectionChange, this.onLayoutChange, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -7,12 +7,10 @@ import y.b0_2;
  */
 public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
     public final b0_2 $searchState;
-    public final int $variant;
 
     public StateComposableLambda(b0_2 searchState, int variant) {
         super(2);
         this.$searchState = searchState;
-        this.$variant = variant;
     }
 
     @Override

@@ -7,12 +7,10 @@ import y.b0_2;
  */
 public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
     public final b0_2 $state;
-    public final int $variant;
 
     public StateValueLambda(b0_2 state, int variant) {
         super(1);
         this.$state = state;
-        this.$variant = variant;
     }
 
     @Override

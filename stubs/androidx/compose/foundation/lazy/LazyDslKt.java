@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyRow (readable name; its callers are not in the tree). LazyColumn is n.d_2.g.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt: LazyRow, under its readable name as V.d_2 calls it. LazyColumn is n.d_2.g.
 package androidx.compose.foundation.lazy;
 
 public final class LazyDslKt {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: rememberLazyListState() (readable name; its callers are not in the tree).
+// Stand-in for androidx.compose.foundation.lazy.LazyListStateKt: rememberLazyListState(), under its readable name as V.d_2 calls it.
 package androidx.compose.foundation.lazy;
 
 public final class LazyListStateKt {

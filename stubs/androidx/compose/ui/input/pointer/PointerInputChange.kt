@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer event at a position; consume() does nothing
-// (nothing reads the position or the consumed flag).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange: one pointer event at a position, handed to
+// detectDragGestures' onDrag (nothing reads the position).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
 
-class PointerInputChange(position: Offset) {
-    fun consume() {
-    }
-}
+class PointerInputChange(position: Offset)
