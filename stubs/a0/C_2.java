@@ -2,6 +2,10 @@
 // kotlin compareValues (r), and the library-only Canvas (f) and SubcomposeLayout (j, k) restarts.
 package a0;
 
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.N_2;
+
 import standin.compose.Fn;
 import standin.compose.Nodes;
 import standin.compose.Screen;
@@ -21,13 +25,19 @@ public final class C_2 {
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): a "Box" node whose content gets an
-     * m.q_2 scope of the notional size: the screen at the root, a grid cell when nested (see standin.compose.Screen).
+     * m.q_2 scope: at the root the screen of the composition's configuration (LocalConfiguration's screenWidthDp and
+     * screenHeightDp), nested the notional grid cell of standin.compose.Screen, since nothing is measured here.
      * Default mask: bit 0 modifier (Modifier), bit 1 contentAlignment (TopStart), bit 2 propagateMinConstraints (false).
      */
     public static void e(J.m_2 modifier, J.d_2 contentAlignment, boolean propagateMinConstraints, Object content,
                          y.w_2 composer, int changed, int defaults) {
-        boolean nested = boxWithConstraintsDepth > 0;
-        m.q_2 scope = nested ? new m.q_2(Screen.cellWidthDp, Screen.cellHeightDp) : new m.q_2(Screen.widthDp, Screen.heightDp);
+        m.q_2 scope;
+        if (boxWithConstraintsDepth > 0) {
+            scope = new m.q_2(Screen.cellWidthDp, Screen.cellHeightDp);
+        } else {
+            Configuration configuration = (Configuration) composer.l(N_2.a);
+            scope = new m.q_2(configuration.screenWidthDp, configuration.screenHeightDp);
+        }
         Nodes.container(composer, "Box", (defaults & 1) != 0 ? J.j_2.b : modifier, node -> {
         }, () -> {
             boxWithConstraintsDepth++;

@@ -5,7 +5,7 @@ public final class q_2 {
     public final float maxWidth;
     public final float maxHeight;
 
-    /** The stand-in BoxWithConstraints (a0.C_2.e) builds its scope from a notional size, see standin.compose.Screen. */
+    /** The stand-in BoxWithConstraints (a0.C_2.e) builds its scope from the configuration's screen or a notional cell size. */
     public q_2(float maxWidthDp, float maxHeightDp) {
         this.maxWidth = maxWidthDp;
         this.maxHeight = maxHeightDp;

@@ -1,5 +1,6 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher as Compose's BackHandler uses it: a stack of back handlers;
-// press() runs the newest enabled one (the activity's onBackPressed and the tests call it).
+// Stand-in for androidx.activity.OnBackPressedDispatcher as Compose's BackHandler uses it: a stack of back handlers,
+// each with the composition it was added in; press(composition) runs that composition's newest enabled one (the
+// activity's onBackPressed calls it with its own composition).
 package standin.compose;
 
 import java.util.ArrayList;
@@ -12,8 +13,13 @@ public final class Back {
 
     /** One BackHandler's callback. It is remembered in the composition and leaves the stack when the composition forgets it. */
     public static final class Handler implements Forgettable {
+        final Composition owner;
         public volatile boolean enabled;
         public volatile Object onBack;
+
+        Handler(Composition owner) {
+            this.owner = owner;
+        }
 
         @Override
         public void onForgotten() {
@@ -23,28 +29,28 @@ public final class Back {
         }
     }
 
-    /** A new handler on top of the stack (disabled until its fields are set). */
-    public static synchronized Handler add() {
-        Handler handler = new Handler();
+    /** A new handler of the composer's composition on top of the stack (disabled until its fields are set). */
+    public static synchronized Handler add(y.w_2 composer) {
+        Handler handler = new Handler(composer.composition());
         handlers.add(handler);
         return handler;
     }
 
     /**
-     * A back press: runs the onBack of the newest enabled handler, then lets the current composition settle. False if
-     * no handler is enabled; the activity then goes back itself.
+     * A back press: runs the onBack of the composition's newest enabled handler, then lets the composition settle. False
+     * if none is enabled; the activity then goes back itself.
      */
-    public static boolean press() {
+    public static boolean press(Composition composition) {
         Handler top = null;
         synchronized (Back.class) {
             for (int i = handlers.size() - 1; i >= 0 && top == null; i--) {
-                if (handlers.get(i).enabled) top = handlers.get(i);
+                Handler handler = handlers.get(i);
+                if (handler.enabled && handler.owner == composition) top = handler;
             }
         }
         if (top == null) return false;
         Fn.invoke0(top.onBack);
-        Composition composition = Composition.current();
-        if (composition != null) composition.idle();
+        composition.idle();
         return true;
     }
 }

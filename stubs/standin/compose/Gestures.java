@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * A drag of (dx, dy) pixels: the first SuspendPointerInputElement in the modifier chain has its block run on a fresh
- * PointerInputScope (density Screen.density); then the callbacks the block installed get onDragStart at (0, 0),
+ * PointerInputScope of the given density (pixels per dp); then the callbacks the block installed get onDragStart at (0, 0),
  * {@link #STEPS} onDrag calls with equal deltas, and onDragEnd. Nothing runs between the calls.
  */
 public final class Gestures {
@@ -23,10 +23,10 @@ public final class Gestures {
     }
 
     /** Returns false when the modifier holds no pointerInput element. */
-    public static boolean drag(Object modifier, float dx, float dy) {
+    public static boolean drag(Object modifier, float dx, float dy, float density) {
         SuspendPointerInputElement element = find(modifier);
         if (element == null) return false;
-        PointerInputScope scope = new PointerInputScope(Screen.density);
+        PointerInputScope scope = new PointerInputScope(density);
         Fn.invoke2(element.pointerInputHandler, scope, new Done());
         if (scope.getOnDragStart() != null) scope.getOnDragStart().invoke(Offset.Zero);
         float x = 0f;

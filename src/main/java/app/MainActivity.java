@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        if (!Back.press()) {
+        if (!Back.press(composition)) {
             super.onBackPressed();
         }
     }

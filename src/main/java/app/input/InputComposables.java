@@ -19,7 +19,7 @@ public final class InputComposables {
         composer.a0(-361453782);
         Object remembered = composer.E();
         if (remembered == y.l_2.a) {
-            remembered = Back.add();
+            remembered = Back.add(composer);
             composer.l0(remembered);
         }
         Back.Handler handler = (Back.Handler) remembered;

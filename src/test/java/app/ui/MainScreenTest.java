@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.compose.Composition;
@@ -163,9 +164,8 @@ public class MainScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w891dp-h411dp")
     public void wideActionBarPagesWithButtonsEnabledOnlyWhereAPageExists() {
-        Screen.widthDp = 891;
-        Screen.heightDp = 411;
         gridOf(2, 2, 9);
         pageThroughWithButtons(TestApps.start());
     }
@@ -186,9 +186,9 @@ public class MainScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
     public void aSwipeAlongTheArrangementsAxisPastTheThresholdPages() {
-        gridOf(2, 2, 9);
-        Screen.density = 2; // threshold 40 dp x 2 = 80 px
+        gridOf(2, 2, 9); // density 2: threshold 40 dp x 2 = 80 px
         MainActivity a = TestApps.start();
 
         // Horizontal arrangement: vertical swipes, up is forward.
@@ -222,9 +222,8 @@ public class MainScreenTest {
     }
 
     @Test
+    @Config(qualifiers = "w891dp-h411dp")
     public void wideRefreshShowsTheProgressLineAndAFailedReloadTheInlineError() {
-        Screen.widthDp = 891;
-        Screen.heightDp = 411;
         refreshAndFail();
     }
 
@@ -272,8 +271,7 @@ public class MainScreenTest {
         assertNull(narrow.composition.find("按颜色，为应用重新排序"));
         narrow.composition.dispose();
 
-        Screen.widthDp = 891;
-        Screen.heightDp = 411;
+        RuntimeEnvironment.setQualifiers("w891dp-h411dp");
         MainActivity wide = TestApps.start();
         assertNotNull(wide.composition.dump(), wide.composition.find("按颜色，为应用重新排序"));
         assertNull(wide.composition.find("按颜色，为你的应用重新排序"));

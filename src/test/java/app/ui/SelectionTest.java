@@ -25,16 +25,15 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.compose.Composition;
 import standin.compose.Fn;
-import standin.compose.Screen;
 
 import y.b0_2;
 
@@ -90,10 +89,9 @@ public class SelectionTest {
     }
 
     @Test
+    @Config(qualifiers = "w891dp-h411dp")
     public void everyEmptyStateShowsItsTextAndItsButtonLeadsBack() {
         // A wide screen: the side panel's "选择应用" opens the route here, the stacked layout's in the test above.
-        Screen.widthDp = 891f;
-        Screen.heightDp = 411f;
         MainActivity a = TestApps.start();
         Composition ui = a.composition;
         ui.click("选择应用");
@@ -170,11 +168,6 @@ public class SelectionTest {
         } finally {
             screen.dispose();
         }
-    }
-
-    @After
-    public void resetScreen() {
-        Screen.reset();
     }
 
     /** Labels of the rows in the selection list, in order. */

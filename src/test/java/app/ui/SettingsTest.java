@@ -21,16 +21,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.compose.Composition;
-import standin.compose.Fn;
-import standin.compose.Screen;
 
 /** J3–J6: colour mode, sort mode, arrangement and the settings sheet, from the main screen of the started activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,11 +36,6 @@ import standin.compose.Screen;
 public class SettingsTest {
     private MainActivity activity;
     private Composition screen;
-
-    @After
-    public void tearDown() {
-        Screen.reset();
-    }
 
     @Test
     public void colourModeFromTheMainScreenAndTheSheetResortsFromPageZeroAndIsSaved() {
@@ -74,9 +67,8 @@ public class SettingsTest {
     }
 
     @Test
+    @Config(qualifiers = "w891dp-h411dp")
     public void sortModeFromTheSidePanelChipsAndTheSheetResortsScrollsToTheModeAndIsSaved() {
-        Screen.widthDp = 891;
-        Screen.heightDp = 411;
         TestApps.install("com.example.apple", "Apple", 0xFF0000FF);
         TestApps.install("com.example.berry", "Berry", 0xFFFF0000);
         TestApps.install("com.example.cherry", "Cherry", 0xFF00FF00);
@@ -164,10 +156,13 @@ public class SettingsTest {
         tap(inSheet("关闭"));
         assertNull(sheet());
 
+        // Back closes the sheet and the activity stays; Back again leaves it.
         tap(screen.find("设置"));
-        Fn.invoke0(sheet().props.get("onDismissRequest"));
-        screen.idle();
+        activity.onBackPressed();
         assertNull(sheet());
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     // ------------------------------------------------------------------ helpers
