@@ -16,7 +16,7 @@ public abstract class AppTypography {
 
     static {
         l_2 fontFamily = p_2.b;
-        // Each line height exceeds its size by 2 to 5, from 34 → 38 down to 10 → 13. The styles
+        // Each line height exceeds its size by 3 to 7, from 34 → 38 down to 10 → 13. The styles
         // with 0L spacing use the other trailing int.
         E_2 style34 = new E_2(n.d_2.K(34), k_2.j, fontFamily, n.d_2.J(-0.8d), n.d_2.K(38), 16645977);
         E_2 style26 = new E_2(n.d_2.K(26), k_2.i, fontFamily, n.d_2.J(-0.4d), n.d_2.K(31), 16645977);

@@ -12,10 +12,10 @@ private class LayoutPreviewCoroutine(
     private val layoutState: b0_2,
 ) {
     suspend operator fun invoke(scope: PointerInputScope) {
-        // With one column or fewer, no drag handling is installed.
+        // With one page or fewer (columns holds pageCount), no drag handling is installed.
         if (columns <= 1) return
 
-        // The preview size is scaled by the screen density.
+        // The 40 dp swipe threshold is scaled by the screen density.
         val cellSize = PageScreens.PREVIEW_SIZE * scope.density
         val startX = Ref.FloatRef()
         val startY = Ref.FloatRef()

@@ -136,7 +136,7 @@ public abstract class PageScreens {
 
 				l1.e_2 pagerScroller = (l1.e_2) infiniteTransition;
 				X.i_2 inputMarker = X.D_2.a;
-				// This gets the same pageKey and arrangement that key the block at 104.
+				// This gets the same pageKey and arrangement that key the block at 129.
 				J.m_2 pagerPlaceHolder = circleTransform.k(new SuspendPointerInputElement(pageKey, arrangement, pagerScroller, 4));
 
 				composer.Z(733328855);
@@ -218,7 +218,7 @@ public abstract class PageScreens {
 				getMaxTime = y.x_2.G(initialValue, Y_2.h);
 				composer.l0(getMaxTime);
 			}
-			// The four composer.Z calls at 171, 174, 176 and 177 are closed by this and the next
+			// The four composer.Z calls at 206, 211, 213 and 214 are closed by this and the next
 			// three u(false) calls. Adding or removing one on either side unbalances them.
 			composer.u(false);
 
@@ -1231,7 +1231,7 @@ public abstract class PageScreens {
 			// dirtyShr12 & 0x70 moves optionClick from slot 5 to slot 1.
 			V.d_2.a(settings.arrangement, optionClick, null, composer, dirtyShr12 & 0x70);
 
-			// These four calls end the options row opened at 1105, so V.d_2.l below sits in the
+			// These four calls end the options row opened at 1207, so V.d_2.l below sits in the
 			// side column and not in the row.
 			composer.u(false);
 			composer.u(true);
@@ -1242,7 +1242,7 @@ public abstract class PageScreens {
 			ViewEventDispatcher coAddDispatcher2 = new ViewEventDispatcher(viewModel, 9);
 			V.d_2.l(settings.sortMode, coAddDispatcher2, modifier6, true, composer, 3072, 0);
 
-			// These end the side column opened at 1042, making the main column that follows the
+			// These end the side column opened at 1140, making the main column that follows the
 			// outer row's second child.
 			composer.u(false);
 			composer.u(true);
@@ -1326,7 +1326,7 @@ public abstract class PageScreens {
 			PageBody(appState, contextAction, onSelectAll, set_4, coAddDispatcher, composer,
 					dirtyShr3 & 0x70 | stateFlags | dirtyShr3 & 0x380);
 
-			// These end the box opened at 1192, so ActionBar sits below it in the main column.
+			// These end the box opened at 1301, so ActionBar sits below it in the main column.
 			composer.u(false);
 			composer.u(true);
 			composer.u(false);
@@ -1336,7 +1336,7 @@ public abstract class PageScreens {
 			ActionBar(appState, onSelectAll, new ViewModelActions(viewModel, 9), new ViewModelActions(viewModel, 10),
 					composer, stateFlags | dirtyShr6 & 0x70);
 
-			// These two calls end the main column and then the outer row opened at 1011.
+			// These two calls end the main column and then the outer row opened at 1109.
 			V.a_2.l(composer, false, true, false, false);
 			V.a_2.l(composer, false, true, false, false);
 		}

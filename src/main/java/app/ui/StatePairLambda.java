@@ -3,8 +3,8 @@ package app.ui;
 import y.b0_2;
 
 /**
- * Buttons of the selection screen's empty states. Variants 0 and 2 ("查看全部应用") switch the
- * filter back to ALL; variant 1 ("清除筛选") also clears the search text.
+ * Buttons of the selection screen's empty states. Variants 0 and 2 ("查看全部应用") and variant 1
+ * ("清除筛选") all clear the search text and switch the filter back to ALL.
  */
 public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
     public final b0_2 $searchState;
@@ -26,6 +26,7 @@ public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
                 this.$filterState.setValue(AppFilter.ALL.ordinal());
                 return a1.m_2.a;
             default:
+                this.$searchState.setValue("");
                 this.$filterState.setValue(AppFilter.ALL.ordinal());
                 return a1.m_2.a;
         }

@@ -125,11 +125,12 @@ public class SelectionTest {
         ui.type(SEARCH, "mail");
         assertNotNull(ui.find("没有已选择的应用匹配搜索"));
         ui.click("查看全部应用");
-        assertEquals(Collections.singletonList("Mail"), rows(ui));
+        assertEquals(Arrays.asList("Mail", "Slow"), rows(ui));
         assertEquals(true, ui.find("全部").parent.props.get("selected"));
 
         ui.click("全选");
         ui.click("未选择");
+        ui.type(SEARCH, "mail");
         assertNotNull(ui.find("没有未选择的应用匹配搜索"));
         ui.type(SEARCH, "");
         assertNotNull(ui.find("所有应用都已选择"));
