@@ -4,6 +4,7 @@ import app.settings.AppEntry;
 import app.settings.AppSettings;
 import app.settings.ColorMode;
 import app.settings.SortMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged one-argument lambda chosen by id. App ids: 8 sets the colour mode and 9 the sort mode of
@@ -28,21 +29,21 @@ public final class i_2 extends m1.i_2 implements l1.c_2 {
             case 8:
                 {
                     AppSettings settings = (AppSettings) obj;
-                    m1.h_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     // Mask 30 keeps every field but colorMode.
                     return AppSettings.copy(settings, (ColorMode) this.$captured, null, 0, 0, null, 30);
                 }
             case 9:
                 {
                     AppSettings settings = (AppSettings) obj;
-                    m1.h_2.e(settings, "it");
+                    Intrinsics.checkNotNullParameter(settings, "it");
                     // Mask 29 keeps every field but sortMode.
                     return AppSettings.copy(settings, null, (SortMode) this.$captured, 0, 0, null, 29);
                 }
             case 11:
                 {
                     h0.j_2 receiver = (h0.j_2) obj;
-                    m1.h_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     h0.r_2.a.a(receiver, h0.t_2.a[0], ((AppEntry) this.$captured).label);
                     return a1.m_2.a;
                 }

@@ -1,6 +1,7 @@
 package Y0;
 
 import androidx.compose.material3.f2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable singleton of the inline error banner: the content of its retry TextButton.
@@ -20,7 +21,7 @@ public final class h_2 extends m1.i_2 implements l1.f_2 {
         m.T_2 scope = (m.T_2) receiver;
         y.w_2 composer = (y.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        m1.h_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 0x51) != 16 || !composer.C()) {
             f2.b("重试", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

@@ -1,5 +1,8 @@
 package velocity;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class VelocityEstimator {
     public final boolean inverted = false;
     public final FitStrategy strategy;
@@ -16,7 +19,7 @@ public final class VelocityEstimator {
 
     public VelocityEstimator() {
         this.strategy = FitStrategy.Lsq2;
-        m1.h_2.e(strategy, "strategy");
+        Intrinsics.checkNotNullParameter(strategy, "strategy");
         switch (strategy) {
             case Lsq2:
                 this.minSamples = 3;

@@ -1,6 +1,7 @@
 package app.colors;
 
 import app.settings.AppEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing an app with its Lab and LCH colors. Equality and hash cover all three
@@ -26,13 +27,13 @@ public final class ColorEntry {
             return false;
         }
         ColorEntry colorEntry = (ColorEntry) obj;
-        if (!m1.h_2.a(this.app, colorEntry.app)) {
+        if (!Intrinsics.areEqual(this.app, colorEntry.app)) {
             return false;
         }
-        if (!m1.h_2.a(this.lab, colorEntry.lab)) {
+        if (!Intrinsics.areEqual(this.lab, colorEntry.lab)) {
             return false;
         }
-        return m1.h_2.a(this.lch, colorEntry.lch);
+        return Intrinsics.areEqual(this.lch, colorEntry.lch);
     }
 
     @Override

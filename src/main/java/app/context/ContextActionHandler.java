@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.settings.AppEntry;
 import app.ui.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tile tap handler. PageListScreen builds the only instance, with variant 3: launch the tapped
@@ -25,7 +26,7 @@ public final class ContextActionHandler extends m1.i_2 implements l1.c_2 {
     @Override
     public final Object c0(Object obj) {
         AppEntry appEntry = (AppEntry) obj;
-        m1.h_2.e(appEntry, "app");
+        Intrinsics.checkNotNullParameter(appEntry, "app");
         Context context = this.$context;
         try {
             // The launcher entry the list was read from; null once the package is gone or has no

@@ -4,6 +4,7 @@ import J.l_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.internal.Intrinsics;
 import m1.i_2;
 
 public final class KeyEventForwarder extends l_2 implements KeyEventHandler {
@@ -12,7 +13,7 @@ public final class KeyEventForwarder extends l_2 implements KeyEventHandler {
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
-        m1.h_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         Object callback = this.previewCallback;
         if (callback != null) {
             return ((Boolean) ((l1.c_2) callback).c0(new KeyEventWrapper(keyEvent))).booleanValue();
@@ -22,7 +23,7 @@ public final class KeyEventForwarder extends l_2 implements KeyEventHandler {
 
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
-        m1.h_2.e(keyEvent, "event");
+        Intrinsics.checkNotNullParameter(keyEvent, "event");
         i_2 callback = this.keyCallback;
         if (callback != null) {
             return ((Boolean) ((l1.c_2) callback).c0(new KeyEventWrapper(keyEvent))).booleanValue();

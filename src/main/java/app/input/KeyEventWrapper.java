@@ -1,6 +1,7 @@
 package app.input;
 
 import android.view.KeyEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Carries the platform KeyEvent as one value for callbacks. The hash is the wrapped event's hash,
@@ -18,7 +19,7 @@ public final class KeyEventWrapper {
         if (!(obj instanceof KeyEventWrapper)) {
             return false;
         }
-        return m1.h_2.a(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
+        return Intrinsics.areEqual(this.nativeKeyEvent, ((KeyEventWrapper) obj).nativeKeyEvent);
     }
 
     @Override

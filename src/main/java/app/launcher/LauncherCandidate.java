@@ -1,6 +1,7 @@
 package app.launcher;
 
 import android.content.pm.ResolveInfo;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a package name with its resolve info. Equality requires both to match, and hashCode reads
@@ -24,10 +25,10 @@ public final class LauncherCandidate {
             return false;
         }
         LauncherCandidate launcherCandidate = (LauncherCandidate) obj;
-        if (!m1.h_2.a(this.packageName, launcherCandidate.packageName)) {
+        if (!Intrinsics.areEqual(this.packageName, launcherCandidate.packageName)) {
             return false;
         }
-        return m1.h_2.a(this.resolveInfo, launcherCandidate.resolveInfo);
+        return Intrinsics.areEqual(this.resolveInfo, launcherCandidate.resolveInfo);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.l0_2;
 import y.z0_2;
 
@@ -44,7 +45,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
     @Override
     public final Object c0(Object scopeObj) {
         n.h_2 scope = (n.h_2) scopeObj;
-        m1.h_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.$visibleApps;
         // The count, the key and type lambdas and the rows all read the same list.
         scope.a(list.size(), new ListIndexLambda(list, 0), new ListIndexLambda(list, 1),
@@ -73,7 +74,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
             int index = ((Number) indexObj).intValue();
             y.w_2 composer = (y.w_2) composerObj;
             ((Number) changedObj).intValue();
-            m1.h_2.e(scope, "$this$items");
+            Intrinsics.checkNotNullParameter(scope, "$this$items");
             AppEntry app = (AppEntry) this.$apps.get(index);
             boolean checked = this.$selectedPackages.contains(app.packageName);
 
@@ -101,7 +102,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
             c0.i_2 setLocals = c0.j_2.e;
             y.x_2.N(rowLocals, setLocals, composer);
             c0.i_2 setHash = c0.j_2.i;
-            if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+            if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
                 V.a_2.j(rowHash, composer, rowHash, setHash);
 
             V.a_2.i(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -125,7 +126,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
 
             y.x_2.N(columnPolicy, setPolicy, composer);
             y.x_2.N(columnLocals, setLocals, composer);
-            if (composer.M || !m1.h_2.a(composer.E(), columnHash))
+            if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash))
                 V.a_2.j(columnHash, composer, columnHash, setHash);
 
             V.a_2.i(0, columnContent, new z0_2(composer), composer, 2058660585);

@@ -10,6 +10,7 @@ import app.ui.AppUiState;
 import app.ui.AppViewModel;
 import app.ui.PageTransitionLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
 /**
@@ -45,7 +46,7 @@ public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
                     // The arrangement is read from the collected state at click time.
                     Arrangement current = ((AppUiState) ((b0_2) this.$arg).getValue()).settings.arrangement;
                     Arrangement arrangement = current == Arrangement.HORIZONTAL ? Arrangement.VERTICAL : Arrangement.HORIZONTAL;
-                    m1.h_2.e(arrangement, "direction");
+                    Intrinsics.checkNotNullParameter(arrangement, "direction");
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
                     return a1.m_2.a;
                 }

@@ -3,7 +3,7 @@ package app.settings;
 import android.graphics.Bitmap;
 
 import app.input.InputHelpersKt;
-import m1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** A single application with its label, icon and colors. */
 public final class AppEntry {
@@ -19,7 +19,7 @@ public final class AppEntry {
         this.packageName = packageName;
         this.label = label;
         this.icon = icon;
-        h_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.dominantColor = dominantColor;
         this.averageColor = averageColor;
         this.isSystemApp = isSystemApp;
@@ -30,9 +30,9 @@ public final class AppEntry {
         if (this == o) return true;
         if (!(o instanceof AppEntry)) return false;
         AppEntry appEntry = (AppEntry) o;
-        if (!h_2.a(this.packageName, appEntry.packageName)) return false;
-        if (!h_2.a(this.label, appEntry.label)) return false;
-        if (!h_2.a(this.icon, appEntry.icon)) return false;
+        if (!Intrinsics.areEqual(this.packageName, appEntry.packageName)) return false;
+        if (!Intrinsics.areEqual(this.label, appEntry.label)) return false;
+        if (!Intrinsics.areEqual(this.icon, appEntry.icon)) return false;
         if (this.dominantColor != appEntry.dominantColor) return false;
         if (this.averageColor != appEntry.averageColor) return false;
         return this.isSystemApp == appEntry.isSystemApp;

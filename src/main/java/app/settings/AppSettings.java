@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.input.InputHelpersKt;
-import m1.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable grid settings; the constructor rejects columns outside 2..8 and rows outside 2..10.
@@ -14,11 +14,11 @@ public final class AppSettings {
     public final Arrangement arrangement;
 
     public AppSettings(ColorMode colorMode, SortMode sortMode, int columns, int rows, Arrangement arrangement) {
-        h_2.e(colorMode, "colorMode");
+        Intrinsics.checkNotNullParameter(colorMode, "colorMode");
         this.colorMode = colorMode;
-        h_2.e(sortMode, "sortMode");
+        Intrinsics.checkNotNullParameter(sortMode, "sortMode");
         this.sortMode = sortMode;
-        h_2.e(arrangement, "arrangement");
+        Intrinsics.checkNotNullParameter(arrangement, "arrangement");
         // Columns must be 2 through 8; for example, 9 throws before any later field is set.
         if (!(2 <= columns && columns < 9)) {
             throw new IllegalArgumentException(("columns out of range: " + columns).toString());
@@ -43,9 +43,9 @@ public final class AppSettings {
         // Throws NullPointerException on a null appSettings even when the mask is 0 and no field
         // was read.
         appSettings.getClass();
-        h_2.e(colorMode2, "colorMode");
-        h_2.e(sortMode2, "sortMode");
-        h_2.e(arrangement2, "arrangement");
+        Intrinsics.checkNotNullParameter(colorMode2, "colorMode");
+        Intrinsics.checkNotNullParameter(sortMode2, "sortMode");
+        Intrinsics.checkNotNullParameter(arrangement2, "arrangement");
         // The constructor checks ranges again, so a passed columns of 9 throws unless bit 4 keeps
         // the current value.
         return new AppSettings(colorMode2, sortMode2, columns2, rows2, arrangement2);

@@ -1,6 +1,7 @@
 package app.sort;
 
 import app.settings.Arrangement;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrangementSpec {
     public final Arrangement direction;
@@ -12,7 +13,7 @@ public final class ArrangementSpec {
     public ArrangementSpec(Arrangement direction, String label, String description) {
         // direction must be non-null. hashCode also dereferences label and description, so both
         // must be non-null too.
-        m1.h_2.e(direction, "direction");
+        Intrinsics.checkNotNullParameter(direction, "direction");
         this.direction = direction;
         this.label = label;
         this.description = description;
@@ -30,10 +31,10 @@ public final class ArrangementSpec {
             if (this.direction != other2.direction) {
                 return false;
             }
-            if (!m1.h_2.a(this.label, other2.label)) {
+            if (!Intrinsics.areEqual(this.label, other2.label)) {
                 return false;
             }
-            if (!m1.h_2.a(this.description, other2.description)) {
+            if (!Intrinsics.areEqual(this.description, other2.description)) {
                 return false;
             }
             return true;

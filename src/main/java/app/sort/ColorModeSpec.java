@@ -1,6 +1,7 @@
 package app.sort;
 
 import app.settings.ColorMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorModeSpec {
     public final ColorMode mode;
@@ -12,7 +13,7 @@ public final class ColorModeSpec {
     public ColorModeSpec(ColorMode mode, String label, String description) {
         // mode must be non-null. hashCode also dereferences label and description, so both must be
         // non-null too.
-        m1.h_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.label = label;
         this.description = description;
@@ -30,10 +31,10 @@ public final class ColorModeSpec {
             if (this.mode != other2.mode) {
                 return false;
             }
-            if (!m1.h_2.a(this.label, other2.label)) {
+            if (!Intrinsics.areEqual(this.label, other2.label)) {
                 return false;
             }
-            if (!m1.h_2.a(this.description, other2.description)) {
+            if (!Intrinsics.areEqual(this.description, other2.description)) {
                 return false;
             }
             return true;

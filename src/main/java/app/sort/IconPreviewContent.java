@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.f0_2;
 import app.settings.AppEntry;
 import app.settings.ColorMode;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.l0_2;
 import y.z0_2;
 
@@ -46,7 +47,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
         var composer = (y.w_2) composerObject;
         var intValue = ((Number) changed).intValue();
 
-        m1.h_2.e(boxScope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
         // When the low bits carry no scope state, they are filled from composer.f(boxScope) as 4
         // or 2. If the masked flags equal 18 and composer.C() holds, the whole body is skipped.
         if ((((intValue & 14) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 91) == 18 && composer.C()) {
@@ -136,7 +137,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
             c0.i_2 setKeyHash = c0.j_2.i;
             // The key hash is written only when composer.M is set or the stored value differs from
             // boxKey.
-            if (composer.M || !m1.h_2.a(composer.E(), Integer.valueOf(boxKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(boxKey))) {
                 V.a_2.j(boxKey, composer, boxKey, setKeyHash);
             }
 
@@ -160,7 +161,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(columnPolicy, setMeasurePolicy, composer);
             y.x_2.N(columnLocals, setLocals, composer);
-            if (composer.M || !m1.h_2.a(composer.E(), Integer.valueOf(columnKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(columnKey))) {
                 V.a_2.j(columnKey, composer, columnKey, setKeyHash);
             }
 
@@ -182,7 +183,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(innerBoxPolicy, setMeasurePolicy, composer);
             y.x_2.N(innerLocals, setLocals, composer);
-            if (composer.M || !m1.h_2.a(composer.E(), Integer.valueOf(innerKey))) {
+            if (composer.M || !Intrinsics.areEqual(composer.E(), Integer.valueOf(innerKey))) {
                 V.a_2.j(innerKey, composer, innerKey, setKeyHash);
             }
 

@@ -2,6 +2,7 @@ package app.sort;
 
 import androidx.compose.material3.f2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.T_2;
 
 import y.E0_2;
@@ -32,7 +33,7 @@ public final class SortModeButtonLambda extends m1.i_2 implements l1.f_2 {
                 T_2 rowScope = (T_2) first;
                 y.w_2 composer = (y.w_2) second;
                 int intValue = ((Number) third).intValue();
-                m1.h_2.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Draws unless the masked flags equal 16 and composer.C() holds. In that case
                 // composer.U() runs instead.
                 if ((intValue & 81) != 16 || !composer.C()) {
@@ -50,9 +51,9 @@ public final class SortModeButtonLambda extends m1.i_2 implements l1.f_2 {
                 y.a_2 applier = (y.a_2) first;
                 E0_2 slots = (E0_2) second;
                 y.B_2 extra = (y.B_2) third;
-                m1.h_2.e(applier, "applier");
-                m1.h_2.e(slots, "slots");
-                m1.h_2.e(extra, "<anonymous parameter 2>");
+                Intrinsics.checkNotNullParameter(applier, "applier");
+                Intrinsics.checkNotNullParameter(slots, "slots");
+                Intrinsics.checkNotNullParameter(extra, "<anonymous parameter 2>");
                 int index = slots.p(slots.c((y.d_2) this.$label));
                 // node stays null unless y.x_2.n reports a value at index.
                 Object node = y.x_2.n(slots.b, index) ? slots.c[slots.h(slots.g(slots.b, index))] : null;

@@ -4,6 +4,7 @@ import app.option.OptionClickHandler;
 import app.settings.SortMode;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one row of the sort-mode list. It reads the option at the given index and draws it
@@ -29,7 +30,7 @@ public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
         int intValue = ((Number) indexObj).intValue();
         y.w_2 composer = (y.w_2) composerObj;
         int intValue2 = ((Number) changedObj).intValue();
-        m1.h_2.e(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // When the caller left these bits zero, ask the composer about the scope: 4 means changed
         // and 2 means unchanged.
         if ((intValue2 & 14) == 0) {

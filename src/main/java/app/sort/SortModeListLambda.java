@@ -4,6 +4,7 @@ import app.settings.SortMode;
 import app.ui.ListIndexLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the list body with one row per entry of SettingsOptions.sortOptions.
@@ -25,7 +26,7 @@ public final class SortModeListLambda extends m1.i_2 implements l1.c_2 {
     @Override // l1.c_2
     public final Object c0(Object scopeObj) {
         n.h_2 scope = (n.h_2) scopeObj;
-        m1.h_2.e(scope, "$this$null");
+        Intrinsics.checkNotNullParameter(scope, "$this$null");
         List list = SettingsOptions.sortOptions;
         ListIndexLambda keyLambda = new ListIndexLambda(list, 2);
         ListIndexLambda typeLambda = new ListIndexLambda(list, 3);

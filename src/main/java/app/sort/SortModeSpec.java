@@ -1,6 +1,7 @@
 package app.sort;
 
 import app.settings.SortMode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two specs are equal only when mode, label and description all match.
@@ -12,7 +13,7 @@ public final class SortModeSpec {
 
     public SortModeSpec(SortMode mode, String label, String description) {
         // Only mode is checked here. Label and description are stored as given.
-        m1.h_2.e(mode, "mode");
+        Intrinsics.checkNotNullParameter(mode, "mode");
         this.mode = mode;
         this.label = label;
         this.description = description;
@@ -27,10 +28,10 @@ public final class SortModeSpec {
             if (this.mode != sortModeSpec.mode) {
                 return false;
             }
-            if (!m1.h_2.a(this.label, sortModeSpec.label)) {
+            if (!Intrinsics.areEqual(this.label, sortModeSpec.label)) {
                 return false;
             }
-            if (!m1.h_2.a(this.description, sortModeSpec.description)) {
+            if (!Intrinsics.areEqual(this.description, sortModeSpec.description)) {
                 return false;
             }
         }

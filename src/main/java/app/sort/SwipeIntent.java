@@ -1,12 +1,15 @@
 package app.sort;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 public final class SwipeIntent {
     public final boolean forward;
     public final SortOrientation axis;
 
     public SwipeIntent(SortOrientation axis, boolean forward) {
         // axis must be non-null because hashCode dereferences it.
-        m1.h_2.e(axis, "axis");
+        Intrinsics.checkNotNullParameter(axis, "axis");
         this.axis = axis;
         this.forward = forward;
     }

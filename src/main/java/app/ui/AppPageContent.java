@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.Arrangement;
 import app.settings.ColorMode;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPageContent extends m1.i_2 implements l1.g_2 {
     public final List apps;
@@ -32,9 +33,9 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
         int page = ((Number) pageArg).intValue();
         y.w_2 composer = (y.w_2) composerArg;
         ((Number) changedArg).intValue();
-        m1.h_2.e(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         List list = this.apps;
-        m1.h_2.e(list, "sortedApps");
+        Intrinsics.checkNotNullParameter(list, "sortedApps");
         List pageApps = b1.s_2.d;
         int size = this.pageSize;
         // The default is an empty list. This applies when size is 0 or negative, the page is

@@ -16,6 +16,7 @@ import j.G0_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
 
@@ -75,7 +76,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
         m.L_2 innerPadding = (m.L_2) paddingArg;
         y.w_2 $composer = (y.w_2) composerArg;
         int $dirty = ((Number) changedArg).intValue();
-        m1.h_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // The body is skipped only when the masked bits equal exactly 18 and C() returns true; in
         // that case U() runs instead. When the bits under mask 14 are clear, 4 or 2 is first ORed
         // in from f(innerPadding). For example, with $dirty 0 and f false this gives 2, and 2 & 91
@@ -107,7 +108,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             c0.i_2 setCompositeKeyHash = c0.j_2.i;
             // The hash step always runs on the M path. Otherwise it runs only when the stored
             // value differs from compositeKeyHash.
-            if ($composer.M || !m1.h_2.a($composer.E(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), Integer.valueOf(compositeKeyHash))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             z0_2 columnUpdater = new z0_2($composer);
@@ -130,7 +131,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(measurePolicy2, setMeasurePolicy, $composer);
             y.x_2.N(currentComposition2, setCurrentComposition, $composer);
-            if ($composer.M || !m1.h_2.a($composer.E(), Integer.valueOf(compositeKeyHash2))) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), Integer.valueOf(compositeKeyHash2))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
             }
             z0_2 headerUpdater = new z0_2($composer);
@@ -157,7 +158,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(measurePolicy3, setMeasurePolicy, $composer);
             y.x_2.N(currentComposition3, setCurrentComposition, $composer);
-            if ($composer.M || !m1.h_2.a($composer.E(), Integer.valueOf(compositeKeyHash3))) {
+            if ($composer.M || !Intrinsics.areEqual($composer.E(), Integer.valueOf(compositeKeyHash3))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
             }
             z0_2 summaryUpdater = new z0_2($composer);
@@ -210,7 +211,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(measurePolicy4, setMeasurePolicy, $composer2);
             y.x_2.N(currentComposition4, setCurrentComposition, $composer2);
-            if ($composer2.M || !m1.h_2.a($composer2.E(), Integer.valueOf(compositeKeyHash4))) {
+            if ($composer2.M || !Intrinsics.areEqual($composer2.E(), Integer.valueOf(compositeKeyHash4))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
             }
             // Unlike the other blocks, L and Z(2058660585) are called directly here rather than
@@ -230,7 +231,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             InputHelpersKt.setFlags($composer2, false, true, false, false);
             J.m_2 filterRowModifier = androidx.compose.foundation.layout.c_2.d(modifier);
             G0_2 scrollState = a0.C_2.L($composer2);
-            m1.h_2.e(scrollState, "state");
+            Intrinsics.checkNotNullParameter(scrollState, "state");
             androidx.compose.foundation.d_2 scrollElement = new androidx.compose.foundation.d_2(false, false, scrollState, true, null);
             J.m_2 filterScrollModifier = o1.a_2.y(filterRowModifier, androidx.compose.ui.platform.p_2.s, scrollElement);
             J.m_2 filterRowModifier2 = androidx.compose.foundation.layout.b_2.h(filterScrollModifier, 16, 0.0f, 2);
@@ -249,7 +250,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             }
             y.x_2.N(measurePolicy5, setMeasurePolicy, $composer2);
             y.x_2.N(currentComposition5, setCurrentComposition, $composer2);
-            if ($composer2.M || !m1.h_2.a($composer2.E(), Integer.valueOf(compositeKeyHash5))) {
+            if ($composer2.M || !Intrinsics.areEqual($composer2.E(), Integer.valueOf(compositeKeyHash5))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash5, $composer2, compositeKeyHash5, setCompositeKeyHash);
             }
             InputHelpersKt.renderItem(0, materializedModifier5, new z0_2($composer2), $composer2, 2058660585);
@@ -327,7 +328,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                     c0.i_2 setCurrentComposition2 = c0.j_2.e;
                     y.x_2.N(currentComposition6, setCurrentComposition2, $composer2);
                     c0.i_2 setCompositeKeyHash2 = c0.j_2.i;
-                    if ($composer2.M || !m1.h_2.a($composer2.E(), Integer.valueOf(compositeKeyHash6))) {
+                    if ($composer2.M || !Intrinsics.areEqual($composer2.E(), Integer.valueOf(compositeKeyHash6))) {
                         InputHelpersKt.bindIndexed(compositeKeyHash6, $composer2, compositeKeyHash6, setCompositeKeyHash2);
                     }
                     z0_2 emptyUpdater = new z0_2($composer2);

@@ -4,11 +4,11 @@ import app.settings.AppSettings;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import m1.h_2;
 
 /**
- * Immutable snapshot of the screen state. Only errorMessage skips the h_2.e calls, and hashCode
+ * Immutable snapshot of the screen state. Only errorMessage skips the null checks, and hashCode
  * treats it as possibly null. equals, hashCode and toString all cover the same eleven fields.
  */
 public final class AppUiState {
@@ -25,11 +25,11 @@ public final class AppUiState {
     public final String errorMessage;
 
     public AppUiState(boolean isLoading, int loadedCount, int totalCount, List allApps, Set selectedPackages, AppSettings settings, List sortedApps, List pageApps, int page, int pageCount, String errorMessage) {
-        h_2.e(allApps, "allApps");
-        h_2.e(selectedPackages, "selectedPackages");
-        h_2.e(settings, "settings");
-        h_2.e(sortedApps, "sortedApps");
-        h_2.e(pageApps, "pageApps");
+        Intrinsics.checkNotNullParameter(allApps, "allApps");
+        Intrinsics.checkNotNullParameter(selectedPackages, "selectedPackages");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(sortedApps, "sortedApps");
+        Intrinsics.checkNotNullParameter(pageApps, "pageApps");
         this.isLoading = isLoading;
         this.loadedCount = loadedCount;
         this.totalCount = totalCount;
@@ -85,11 +85,11 @@ public final class AppUiState {
         }
         // These checks run after merging, so for a kept field they see the stored value rather
         // than the caller's null placeholder.
-        h_2.e(allApps, "allApps");
-        h_2.e(selectedPackages, "selectedPackages");
-        h_2.e(settings, "settings");
-        h_2.e(sortedApps, "sortedApps");
-        h_2.e(pageApps, "pageApps");
+        Intrinsics.checkNotNullParameter(allApps, "allApps");
+        Intrinsics.checkNotNullParameter(selectedPackages, "selectedPackages");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(sortedApps, "sortedApps");
+        Intrinsics.checkNotNullParameter(pageApps, "pageApps");
         return new AppUiState(isLoading, loadedCount, totalCount, allApps, selectedPackages, settings, sortedApps, pageApps, page, pageCount, errorMessage);
     }
 
@@ -111,21 +111,21 @@ public final class AppUiState {
         if (this.totalCount != appUiState.totalCount) {
             return false;
         }
-        // Object fields are compared with h_2.a. Keep this field list identical to the one hashed
+        // Object fields are compared with Intrinsics.areEqual. Keep this field list identical to the one hashed
         // in hashCode.
-        if (!h_2.a(this.allApps, appUiState.allApps)) {
+        if (!Intrinsics.areEqual(this.allApps, appUiState.allApps)) {
             return false;
         }
-        if (!h_2.a(this.selectedPackages, appUiState.selectedPackages)) {
+        if (!Intrinsics.areEqual(this.selectedPackages, appUiState.selectedPackages)) {
             return false;
         }
-        if (!h_2.a(this.settings, appUiState.settings)) {
+        if (!Intrinsics.areEqual(this.settings, appUiState.settings)) {
             return false;
         }
-        if (!h_2.a(this.sortedApps, appUiState.sortedApps)) {
+        if (!Intrinsics.areEqual(this.sortedApps, appUiState.sortedApps)) {
             return false;
         }
-        if (!h_2.a(this.pageApps, appUiState.pageApps)) {
+        if (!Intrinsics.areEqual(this.pageApps, appUiState.pageApps)) {
             return false;
         }
         if (this.page != appUiState.page) {
@@ -134,7 +134,7 @@ public final class AppUiState {
         if (this.pageCount != appUiState.pageCount) {
             return false;
         }
-        return h_2.a(this.errorMessage, appUiState.errorMessage);
+        return Intrinsics.areEqual(this.errorMessage, appUiState.errorMessage);
     }
 
     @Override

@@ -25,12 +25,12 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.K_2;
 import kotlinx.coroutines.flow.v;
 
 import l1.c_2;
 
-import m1.h_2;
 
 import v1.i0_2;
 import v1.p0_2;
@@ -49,7 +49,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
 
     public AppViewModel(Application application) {
         super(application);
-        h_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         this.appRepository = new InstalledAppsRepository(application);
         this.settingsStore = new SettingsStore(application);
         // t_2.d stays in use when prefs is null, when getAll returns null, or when reading throws.
@@ -215,11 +215,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         AppSettings current = ((AppUiState) stateFlow.getValue()).settings;
         AppSettings updated = (AppSettings) transform.c0(current);
         // An equal result is neither stored nor published.
-        if (h_2.a(updated, current)) {
+        if (Intrinsics.areEqual(updated, current)) {
             return;
         }
         SettingsStore store = this.settingsStore;
-        h_2.e(updated, "settings");
+        Intrinsics.checkNotNullParameter(updated, "settings");
         try {
             SharedPreferences sharedPreferences = (SharedPreferences) store.prefs;
             SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;

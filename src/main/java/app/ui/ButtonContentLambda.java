@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.Z_2;
 import androidx.compose.material3.f2;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.T_2;
 
 import y.c0_2;
@@ -36,7 +37,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
             case 0:
                 // The receiver is null-checked before the skip test. A null receiver therefore
                 // fails even when the branch would otherwise skip.
-                m1.h_2.e(receiverScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
                     c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u9009\u62e9\u5e94\u7528", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
@@ -45,7 +46,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
                 }
                 return composer;
             case 1:
-                m1.h_2.e(receiverScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$FilledTonalButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
                     // Only index 1 composes an icon and a spacer before its text. The sizes 18 and
                     // 8 are passed as given.
@@ -57,7 +58,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
                 }
                 return composer;
             case 2:
-                m1.h_2.e(receiverScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
                     c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u5168\u9009", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
@@ -66,7 +67,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
                 }
                 return composer;
             case 3:
-                m1.h_2.e(receiverScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
                     c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u5168\u4e0d\u9009", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
@@ -75,7 +76,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
                 }
                 return composer;
             default:
-                m1.h_2.e(receiverScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(receiverScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
                     c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u6062\u590d\u9ed8\u8ba4\u5e03\u5c40", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
+
 /**
  * Variants 0 and 2 keep the sign when $isLandscape and negate otherwise. 1 and 3 do the reverse.
  * For example, variant 0 with 40 and portrait gives -40.
@@ -41,14 +44,14 @@ public final class ModifierSelector extends m1.i_2 implements l1.c_2 {
             case 4:
                 {
                     androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) it;
-                    m1.h_2.e(node, "it");
+                    Intrinsics.checkNotNullParameter(node, "it");
                     c0.Q_2 holder = node.B;
                     return $isLandscape ? holder.f : holder.c;
                 }
             default:
                 {
                     h0.j_2 receiver = (h0.j_2) it;
-                    m1.h_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     s1.d_2[] properties = h0.t_2.a;
                     // Writes $isLandscape into the semantics property at index 15 of h0.t_2.a.
                     h0.r_2.x.a(receiver, h0.t_2.a[15], Boolean.valueOf($isLandscape));

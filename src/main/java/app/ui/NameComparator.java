@@ -4,6 +4,7 @@ import app.settings.AppEntry;
 
 import java.util.Comparator;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With type 0, this compares AppEntry objects by label; any other value compares j0.e_2 objects by
@@ -24,16 +25,16 @@ public final class NameComparator implements Comparator {
                 AppEntry entry = (AppEntry) first;
                 String label = entry.label;
                 Locale defaultLocale = Locale.getDefault();
-                m1.h_2.d(defaultLocale, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(defaultLocale, "getDefault()");
                 // Lowercasing uses the device's default locale, so the order can change with the
                 // locale. A null label throws NullPointerException.
                 String lowerLabel = label.toLowerCase(defaultLocale);
-                m1.h_2.d(lowerLabel, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(lowerLabel, "this as java.lang.String).toLowerCase(locale)");
                 String otherLabel = ((AppEntry) second).label;
                 Locale defaultLocale2 = Locale.getDefault();
-                m1.h_2.d(defaultLocale2, "getDefault()");
+                Intrinsics.checkNotNullExpressionValue(defaultLocale2, "getDefault()");
                 String otherLowerLabel = otherLabel.toLowerCase(defaultLocale2);
-                m1.h_2.d(otherLowerLabel, "this as java.lang.String).toLowerCase(locale)");
+                Intrinsics.checkNotNullExpressionValue(otherLowerLabel, "this as java.lang.String).toLowerCase(locale)");
                 return a0.C_2.r(lowerLabel, otherLowerLabel);
             default:
                 return a0.C_2.r(((j0.e_2) first).b, ((j0.e_2) second).b);

@@ -27,6 +27,7 @@ import app.ui.composable.ComposableContentLambda;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
 
@@ -155,7 +156,7 @@ public abstract class PageScreens {
 				y.x_2.N(boxPolicy, c0.j_2.f, composer);
 				y.x_2.N(boxLocals, c0.j_2.e, composer);
 				c0.i_2 setHash = c0.j_2.i;
-				if (composer.M || !m1.h_2.a(composer.E(), boxHash))
+				if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash))
 					V.a_2.j(boxHash, composer, boxHash, setHash);
 
 				V.a_2.i(0, boxContent, new z0_2(composer), composer, 2058660585);
@@ -398,7 +399,7 @@ public abstract class PageScreens {
 			c0.i_2 setLocals = c0.j_2.e;
 			y.x_2.N(columnLocals, setLocals, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), columnHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash))
 				V.a_2.j(columnHash, composer, columnHash, resetBlock);
 
 			V.a_2.i(0, column, new z0_2(composer), composer, 2058660585);
@@ -420,7 +421,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(rowMeasurePolicy2, setPolicy, composer);
 			y.x_2.N(rowLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
 			V.a_2.i(0, row, new z0_2(composer), composer, 2058660585);
@@ -445,7 +446,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(columnMeasurePolicy3, setPolicy, composer);
 			y.x_2.N(labelLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), labelHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), labelHash))
 				V.a_2.j(labelHash, composer, labelHash, resetBlock);
 
 			V.a_2.i(0, column2, new z0_2(composer), composer, 2058660585);
@@ -492,7 +493,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(rowMeasurePolicy3, setPolicy, composer);
 			y.x_2.N(footerLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), footerHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), footerHash))
 				V.a_2.j(footerHash, composer, footerHash, resetBlock);
 
 			V.a_2.i(0, column3, new z0_2(composer), composer, 2058660585);
@@ -568,7 +569,7 @@ public abstract class PageScreens {
 			c0.i_2 setLocals = c0.j_2.e;
 			y.x_2.N(columnLocals, setLocals, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), columnHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash))
 				V.a_2.j(columnHash, composer, columnHash, resetBlock);
 
 			V.a_2.i(0, column, new z0_2(composer), composer, 2058660585);
@@ -588,7 +589,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(rowMeasurePolicy2, setPolicy, composer);
 			y.x_2.N(rowLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
 			row.L(new z0_2(composer), composer, 0);
@@ -609,7 +610,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(columnMeasurePolicy2, setPolicy, composer);
 			y.x_2.N(titleLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), titleHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), titleHash))
 				V.a_2.j(titleHash, composer, titleHash, resetBlock);
 
 			V.a_2.i(0, column2, new z0_2(composer), composer, 2058660585);
@@ -700,7 +701,7 @@ public abstract class PageScreens {
 			y.x_2.N(rowMeasurePolicy, c0.j_2.f, composer);
 			y.x_2.N(rowLocals, c0.j_2.e, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
 			V.a_2.i(0, insets, new z0_2(composer), composer, 2058660585);
@@ -783,7 +784,7 @@ public abstract class PageScreens {
 		y.x_2.N(columnPolicy, c0.j_2.f, composer);
 		y.x_2.N(columnLocals, c0.j_2.e, composer);
 		c0.i_2 columnSetHash = c0.j_2.i;
-		if (composer.M || !m1.h_2.a(composer.E(), columnHash))
+		if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash))
 			V.a_2.j(columnHash, composer, columnHash, columnSetHash);
 
 		V.a_2.i(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -810,7 +811,7 @@ public abstract class PageScreens {
 			y.x_2.N(rowPolicy, c0.j_2.f, composer);
 			y.x_2.N(rowLocals, c0.j_2.e, composer);
 			c0.i_2 rowSetHash = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, rowSetHash);
 
 			V.a_2.i(0, rowContent, new z0_2(composer), composer, 2058660585);
@@ -834,7 +835,7 @@ public abstract class PageScreens {
 				y.x_2.N(cellPolicy, c0.j_2.f, composer);
 				y.x_2.N(cellLocals, c0.j_2.e, composer);
 				c0.i_2 cellSetHash = c0.j_2.i;
-				if (composer.M || !m1.h_2.a(composer.E(), cellHash))
+				if (composer.M || !Intrinsics.areEqual(composer.E(), cellHash))
 					V.a_2.j(cellHash, composer, cellHash, cellSetHash);
 
 				V.a_2.i(0, cellContent, new z0_2(composer), composer, 2058660585);
@@ -941,7 +942,7 @@ public abstract class PageScreens {
 			c0.i_2 setLocals = c0.j_2.e;
 			y.x_2.N(columnLocals, setLocals, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), hash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), hash))
 				V.a_2.j(hash, composer, hash, resetBlock);
 
 			V.a_2.i(0, columnContent, new z0_2(composer), composer, 2058660585);
@@ -984,7 +985,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(arrangement, setPolicy, composer);
 			y.x_2.N(rowLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
 			rowContent.L(new z0_2(composer), composer, 0);
@@ -1039,7 +1040,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(menuAnimation4, setPolicy, composer);
 			y.x_2.N(window, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), boxHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash))
 				V.a_2.j(boxHash, composer, boxHash, resetBlock);
 
 			delete.L(new z0_2(composer), composer, 0);
@@ -1125,7 +1126,7 @@ public abstract class PageScreens {
 			c0.i_2 setLocals = c0.j_2.e;
 			y.x_2.N(rowLocals, setLocals, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
-			if (composer.M || !m1.h_2.a(composer.E(), rowHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
 			V.a_2.i(0, menuAnimation3, new z0_2(composer), composer, 2058660585);
@@ -1152,7 +1153,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(measurePolicy, setPolicy, composer);
 			y.x_2.N(sideLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), sideHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), sideHash))
 				V.a_2.j(sideHash, composer, sideHash, resetBlock);
 
 			V.a_2.i(0, insets, new z0_2(composer), composer, 2058660585);
@@ -1179,7 +1180,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(arrangement2, setPolicy, composer);
 			y.x_2.N(buttonsLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), buttonsHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), buttonsHash))
 				V.a_2.j(buttonsHash, composer, buttonsHash, resetBlock);
 
 			insets2.L(new z0_2(composer), composer, 0);
@@ -1218,7 +1219,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(arrangement4, setPolicy, composer);
 			y.x_2.N(optionsLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), optionsHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), optionsHash))
 				V.a_2.j(optionsHash, composer, optionsHash, resetBlock);
 
 			V.a_2.i(0, insets3, new z0_2(composer), composer, 2058660585);
@@ -1267,7 +1268,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(measurePolicy2, setPolicy, composer);
 			y.x_2.N(mainLocals, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), mainHash))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), mainHash))
 				V.a_2.j(mainHash, composer, mainHash, resetBlock);
 
 			V.a_2.i(0, availableCards, new z0_2(composer), composer, 2058660585);
@@ -1312,7 +1313,7 @@ public abstract class PageScreens {
 
 			y.x_2.N(promptPanelRoot, setPolicy, composer);
 			y.x_2.N(window2, setLocals, composer);
-			if (composer.M || !m1.h_2.a(composer.E(), sortState))
+			if (composer.M || !Intrinsics.areEqual(composer.E(), sortState))
 				V.a_2.j(sortState, composer, sortState, resetBlock);
 
 			reorderHint.L(new z0_2(composer), composer, 0);

@@ -10,9 +10,9 @@ import h.l_2;
 import h.t_2;
 import h.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 
-import m1.h_2;
 import m1.i_2;
 
 /**
@@ -34,19 +34,19 @@ public final class PageTransitionLambda extends i_2 implements c_2 {
         switch (this.classId) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;
-                h_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 15 keeps the first four settings fields, so only the arrangement takes the
                 // passed value.
                 return AppSettings.copy(settings, null, null, 0, 0, this.arrangement, 15);
             }
             default: {
                 l_2 transition = (l_2) obj;
-                h_2.e(transition, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(transition, "$this$AnimatedContent");
                 // forward is true when c() is greater than b(). It is passed to every
                 // ModifierSelector so each slide can depend on direction.
                 boolean forward = ((Number) transition.c()).intValue() > ((Number) transition.b()).intValue();
                 Arrangement direction = this.arrangement;
-                h_2.e(direction, "direction");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 // Pages slide across the axis perpendicular to the arrangement
                 SortOrientation orientation;
                 switch (direction) {

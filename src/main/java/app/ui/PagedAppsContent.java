@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 import y.b0_2;
 
@@ -34,7 +35,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
         m.L_2 padding = (m.L_2) innerPadding;
         y.w_2 composer = (y.w_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m1.h_2.e(padding, "innerPadding");
+        Intrinsics.checkNotNullParameter(padding, "innerPadding");
         // When the bits under mask 14 are all clear, they are set to 4 or 2 from
         // composer.f(padding). This way the check below always sees one of those two values.
         if ((intValue & 14) == 0) {

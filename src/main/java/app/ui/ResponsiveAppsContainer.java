@@ -4,6 +4,7 @@ import androidx.compose.material3.b1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.a0_2;
 
 import y.b0_2;
@@ -37,7 +38,7 @@ public final class ResponsiveAppsContainer extends m1.i_2 implements l1.f_2 {
         m.q_2 scope = (m.q_2) previewTile;
         y.w_2 composer = (y.w_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        m1.h_2.e(scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((intValue & 14) == 0) {
             intValue |= composer.f(scope) ? 4 : 2;
         }

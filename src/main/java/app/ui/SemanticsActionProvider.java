@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.AppEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 and 1 do identical work. Variant 2, used by dismissAction, does not touch semantics
@@ -24,7 +25,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
             case 0:
                 {
                     h0.j_2 receiver = (h0.j_2) obj;
-                    m1.h_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     s1.d_2[] properties = h0.t_2.a;
                     // Stores a new h0.e_2 under the semantics property at index 3 of h0.t_2.a.
                     h0.r_2.j.a(receiver, h0.t_2.a[3], new h0.e_2());
@@ -33,7 +34,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
             case 1:
                 {
                     h0.j_2 receiver = (h0.j_2) obj;
-                    m1.h_2.e(receiver, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     s1.d_2[] properties = h0.t_2.a;
                     h0.r_2.j.a(receiver, h0.t_2.a[3], new h0.e_2());
                     return unit;
@@ -41,7 +42,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
             default:
                 {
                     AppEntry appEntry = (AppEntry) obj;
-                    m1.h_2.e(appEntry, "it");
+                    Intrinsics.checkNotNullParameter(appEntry, "it");
                     return appEntry.packageName;
                 }
         }

@@ -4,9 +4,9 @@ import a0.D_2;
 
 import app.settings.AppSettings;
 
+import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 
-import m1.h_2;
 import m1.i_2;
 
 public final class SettingsUpdateLambda extends i_2 implements c_2 {
@@ -24,13 +24,13 @@ public final class SettingsUpdateLambda extends i_2 implements c_2 {
         switch (this.classId) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;
-                h_2.e(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 // Mask 27 keeps every field but columns. The bounds 2 and 8 match those
                 // AppViewModel uses when reading and writing columns.
                 return AppSettings.copy(appSettings, null, null, n.d_2.t(this.value, 2, 8), 0, null, 27);
             case 1:
                 AppSettings settings = (AppSettings) obj;
-                h_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 23 keeps every field but rows. The bounds 2 and 10 match the rows handling
                 // in AppViewModel.
                 return AppSettings.copy(settings, null, null, 0, n.d_2.t(this.value, 2, 10), null, 23);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
 /**
@@ -16,7 +17,7 @@ public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
     @Override
     public final Object c0(Object obj) {
         String text = (String) obj;
-        m1.h_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.$state.setValue(text);
         return a1.m_2.a;
     }

@@ -4,6 +4,7 @@ import app.settings.Arrangement;
 import app.sort.SortOrientation;
 import app.sort.SwipeIntent;
 
+import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
 /**
@@ -31,7 +32,7 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
         float deltaX = this.dragX.element;
         float deltaY = this.dragY.element;
         Arrangement value = this.direction;
-        m1.h_2.e(value, "direction");
+        Intrinsics.checkNotNullParameter(value, "direction");
         float absX = Math.abs(deltaX);
         float absY = Math.abs(deltaY);
         SwipeIntent intent = null;

@@ -4,6 +4,7 @@ import app.settings.Arrangement;
 import app.settings.ColorMode;
 import app.settings.SortMode;
 import app.sort.SwipeIntent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour is fixed by $variant at construction. Each case casts obj
@@ -28,7 +29,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 0:
                 {
                     ColorMode colorMode = (ColorMode) obj;
-                    m1.h_2.e(colorMode, "it");
+                    Intrinsics.checkNotNullParameter(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
@@ -37,7 +38,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 1:
                 {
                     SortMode sortMode = (SortMode) obj;
-                    m1.h_2.e(sortMode, "it");
+                    Intrinsics.checkNotNullParameter(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
@@ -64,7 +65,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 4:
                 {
                     Arrangement arrangement = (Arrangement) obj;
-                    m1.h_2.e(arrangement, "it");
+                    Intrinsics.checkNotNullParameter(arrangement, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
@@ -73,7 +74,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 5:
                 {
                     SortMode sortMode = (SortMode) obj;
-                    m1.h_2.e(sortMode, "it");
+                    Intrinsics.checkNotNullParameter(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
@@ -82,7 +83,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 6:
                 {
                     ColorMode colorMode = (ColorMode) obj;
-                    m1.h_2.e(colorMode, "it");
+                    Intrinsics.checkNotNullParameter(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
@@ -91,7 +92,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 7:
                 {
                     SwipeIntent swipeIntent = (SwipeIntent) obj;
-                    m1.h_2.e(swipeIntent, "intent");
+                    Intrinsics.checkNotNullParameter(swipeIntent, "intent");
                     // forward true moves to the next page and false to the previous one. No other
                     // outcome exists.
                     if (swipeIntent.forward) {
@@ -104,7 +105,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 8:
                 {
                     ColorMode colorMode = (ColorMode) obj;
-                    m1.h_2.e(colorMode, "it");
+                    Intrinsics.checkNotNullParameter(colorMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
@@ -113,7 +114,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             case 9:
                 {
                     SortMode sortMode = (SortMode) obj;
-                    m1.h_2.e(sortMode, "it");
+                    Intrinsics.checkNotNullParameter(sortMode, "it");
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
@@ -123,7 +124,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
             default:
                 {
                     SwipeIntent swipeIntent = (SwipeIntent) obj;
-                    m1.h_2.e(swipeIntent, "intent");
+                    Intrinsics.checkNotNullParameter(swipeIntent, "intent");
                     if (swipeIntent.forward) {
                         this.$viewModel.nextPage();
                     } else {

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.AppEntry;
 import app.settings.Arrangement;
 import java.util.HashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Zero-argument action chosen by $variant. Variants 1–3, 6–8 and anything above 12 only call
@@ -30,7 +31,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                     appViewModel.updateSettings(new SettingsUpdateLambda(5, 0));
                     appViewModel.updateSettings(new SettingsUpdateLambda(6, 1));
                     Arrangement arrangement = Arrangement.HORIZONTAL;
-                    m1.h_2.e(arrangement, "direction");
+                    Intrinsics.checkNotNullParameter(arrangement, "direction");
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
                     return a1.m_2.a;
                 }

@@ -21,6 +21,7 @@ import androidx.compose.material3.L_2;
 import androidx.compose.material3.g2;
 import androidx.compose.material3.k1;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.j_2;
 
 import y.w_2;
@@ -79,7 +80,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
             case 0: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
-                m1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 // Here 1 is ORed after x_2.Q, unlike the later cases which OR it into changed
                 // first.
                 int k = x_2.Q(changed) | 1;

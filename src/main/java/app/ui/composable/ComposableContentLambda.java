@@ -34,6 +34,7 @@ import c0.o_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
 import m.q_2;
@@ -92,7 +93,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 // b is not a Number.
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
-                m1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 // The 1 is ORed in after x_2.Q here, while the other cases OR it into changed
                 // first. So only in this case is the low bit of k always set whatever x_2.Q
                 // returns.
@@ -147,7 +148,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     x_2.N(locals, c0.j_2.e, nc);
                     c0.i_2 setHash = c0.j_2.i;
                     // V.a_2.j runs when nc.M is true or nc.E() no longer equals i.
-                    if (nc.M || !m1.h_2.a(nc.E(), i)) {
+                    if (nc.M || !Intrinsics.areEqual(nc.E(), i)) {
                         V.a_2.j(i, nc, i, setHash);
                     }
                     materialized.L(new z0_2(nc), nc, 0);
@@ -277,7 +278,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
             case 10: {
                 a0_2 measureScope = (a0_2) a;
                 long constraints = ((v0.a_2) b).a;
-                m1.h_2.e(measureScope, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$SubcomposeLayout");
                 // A new q_2 is built for every measure pass, so the content below always sees this
                 // pass's constraints.
                 q_2 scope = new q_2(measureScope, constraints);

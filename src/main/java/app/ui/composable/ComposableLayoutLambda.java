@@ -30,6 +30,7 @@ import c0.o_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.p_2;
 
 import o.q_2;
@@ -115,7 +116,7 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
             case 0: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
-                m1.h_2.e(nc, "nc");
+                Intrinsics.checkNotNullParameter(nc, "nc");
                 // As in the other merged classes, case 0 ORs 1 after x_2.Q rather than into
                 // changed.
                 int k = x_2.Q(changed) | 1;
@@ -201,7 +202,7 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
                     long j = ((N.f_2) ((b0_2) arg0).getValue()).a;
                     float f8 = N0_2.a;
                     m.L_2 paddingValues = (m.L_2) arg1;
-                    m1.h_2.e(paddingValues, "paddingValues");
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     m_2 background = androidx.compose.ui.draw.a_2.c(tagged, new z0_2(j, paddingValues, 1));
                     nc.Z(733328855);
                     E_2 measurePolicy = p_2.c(J.a_2.d, true, nc);
