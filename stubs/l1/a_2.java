@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 under its R8 name: the invoke method is renamed s, invoke hands on to it.
 package l1;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, a1.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object s();
 
     @Override

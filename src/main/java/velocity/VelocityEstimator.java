@@ -1,5 +1,6 @@
 package velocity;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -28,7 +29,7 @@ public final class VelocityEstimator {
                 this.minSamples = 2;
                 break;
             default:
-                throw new Q0.c_2();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -140,7 +141,7 @@ public final class VelocityEstimator {
                 break;
 
             default:
-                throw new Q0.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         // The slope is per time unit of the timestamps, scaled by 1000.
         return velocity * 1000f;

@@ -2,9 +2,9 @@ package app.launcher;
 
 import app.settings.AppEntry;
 
-import m1.l_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class LabelPropertyRef extends l_2 {
+public final class LabelPropertyRef extends PropertyReference1Impl {
     /**
      * Shared single instance. The name and signature strings must match AppEntry's label getter.
      */

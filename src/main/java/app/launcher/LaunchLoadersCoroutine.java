@@ -66,7 +66,6 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements l1.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f1.a_2 suspended = f1.a_2.COROUTINE_SUSPENDED;
         W_2.X(obj);
         y_2 coroutineScope = (y_2) this.scope;
         // Every launch gets a new LoadAppsCoroutine but the same shared state. Giving each its own

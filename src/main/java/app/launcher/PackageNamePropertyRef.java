@@ -2,9 +2,9 @@ package app.launcher;
 
 import app.settings.AppEntry;
 
-import m1.l_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
-public final class PackageNamePropertyRef extends l_2 {
+public final class PackageNamePropertyRef extends PropertyReference1Impl {
     /**
      * Shared single instance. The name and signature strings must match AppEntry's packageName
      * getter.

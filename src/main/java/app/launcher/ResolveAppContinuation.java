@@ -1,5 +1,7 @@
 package app.launcher;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ResolveAppContinuation extends g1.c_2 {
     public Object resumeResult;
     public int resumeState;
@@ -19,7 +21,7 @@ public final class ResolveAppContinuation extends g1.c_2 {
         Object installedApps = this.repository.getInstalledApps(null, this);
         // The suspension marker is passed straight up. Any other result is wrapped in a1.h_2
         // before returning.
-        if (installedApps == f1.a_2.COROUTINE_SUSPENDED) {
+        if (installedApps == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return installedApps;
         }
         return new a1.h_2(installedApps);

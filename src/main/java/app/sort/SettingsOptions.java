@@ -10,13 +10,14 @@ import app.settings.SortMode;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsOptions {
     /**
      * Each spec pairs an enum value with its displayed label and description. Spec equality
      * compares all three fields.
      */
-    public static final List<SortModeSpec> sortOptions = b1.l_2.f0(new SortModeSpec[] {
+    public static final List<SortModeSpec> sortOptions = CollectionsKt.listOf(new SortModeSpec[] {
             new SortModeSpec(SortMode.HUE_FAMILY, "色相分组", "相近色相的应用排在一起"),
             new SortModeSpec(SortMode.SPECTRUM, "彩虹光谱", "沿色相环展开，像一道彩虹"),
             new SortModeSpec(SortMode.LIGHTNESS, "明度", "由暗到亮，深浅有序"),
@@ -24,7 +25,7 @@ public abstract class SettingsOptions {
             new SortModeSpec(SortMode.CLUSTER, "相似聚类", "视觉相近的图标自动聚在一起"),
             new SortModeSpec(SortMode.NAME, "名称", "按应用名称排序"),
     });
-    public static final List<ColorModeSpec> colorModeOptions = b1.l_2.f0(new ColorModeSpec[] {
+    public static final List<ColorModeSpec> colorModeOptions = CollectionsKt.listOf(new ColorModeSpec[] {
             new ColorModeSpec(ColorMode.DOMINANT, "主色调", "取图标中最鲜明、最有辨识度的颜色"),
             new ColorModeSpec(ColorMode.AVERAGE, "平均色", "把图标像素混合成柔和的整体色调"),
     });
@@ -32,7 +33,7 @@ public abstract class SettingsOptions {
      * The descriptions pair the horizontal arrangement with vertical page swipes, and the vertical
      * arrangement with horizontal swipes.
      */
-    public static final List<ArrangementSpec> arrangementOptions = b1.l_2.f0(new ArrangementSpec[]{
+    public static final List<ArrangementSpec> arrangementOptions = CollectionsKt.listOf(new ArrangementSpec[]{
             new ArrangementSpec(
                     Arrangement.HORIZONTAL,
                     "横向排列",

@@ -2,6 +2,7 @@ package app.theme;
 
 import a1.m_2;
 
+import kotlin.Function;
 import l1.e_2;
 
 import m1.i_2;
@@ -38,7 +39,7 @@ public final class ThemePreviewLambda extends i_2 implements e_2 {
     /**
      * Callers pass classId 0 or 1. $state must fit the cast that branch applies.
      */
-    public ThemePreviewLambda(boolean isDarkMode, a1.a_2 state, int title, int classId) {
+    public ThemePreviewLambda(boolean isDarkMode, Function state, int title, int classId) {
         super(2);
         this.classId = classId;
         this.$isDarkMode = isDarkMode;

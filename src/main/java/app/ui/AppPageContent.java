@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.Arrangement;
 import app.settings.ColorMode;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppPageContent extends m1.i_2 implements l1.g_2 {
@@ -36,7 +37,7 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         List list = this.apps;
         Intrinsics.checkNotNullParameter(list, "sortedApps");
-        List pageApps = b1.s_2.d;
+        List pageApps = EmptyList.INSTANCE;
         int size = this.pageSize;
         // The default is an empty list. This applies when size is 0 or negative, the page is
         // negative, the list is empty, or the page starts past the end.

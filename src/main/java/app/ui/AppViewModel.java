@@ -14,10 +14,6 @@ import app.settings.ColorMode;
 import app.settings.SortMode;
 import app.store.SettingsStore;
 
-import b1.s_2;
-import b1.t_2;
-import b1.u_2;
-
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -25,12 +21,16 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.K_2;
 import kotlinx.coroutines.flow.v;
 
 import l1.c_2;
-
 
 import v1.i0_2;
 import v1.p0_2;
@@ -52,8 +52,8 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         Intrinsics.checkNotNullParameter(application, "application");
         this.appRepository = new InstalledAppsRepository(application);
         this.settingsStore = new SettingsStore(application);
-        // t_2.d stays in use when prefs is null, when getAll returns null, or when reading throws.
-        Map prefs = t_2.d;
+        // The empty map stays in use when prefs is null, when getAll returns null, or when reading throws.
+        Map prefs = MapsKt.emptyMap();
         try {
             SharedPreferences sharedPreferences = (SharedPreferences) settingsStore.prefs;
             Map<String, ?> all = sharedPreferences != null ? sharedPreferences.getAll() : null;
@@ -85,9 +85,9 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             // give the same settings.
             appSettings = new AppSettings(ColorMode.DOMINANT, SortMode.HUE_FAMILY, 5, 6, Arrangement.HORIZONTAL);
         }
-        s_2 emptyList = s_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // pageCount starts at 1 so goToPage's upper bound, pageCount - 1, is 0 rather than -1.
-        K_2 stateFlow = new K_2(new AppUiState(true, 0, 0, emptyList, u_2.d, appSettings, emptyList, emptyList, 0, 1, null));
+        K_2 stateFlow = new K_2(new AppUiState(true, 0, 0, emptyList, EmptySet.INSTANCE, appSettings, emptyList, emptyList, 0, 1, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new v(stateFlow);
         // Runs last because the loader is handed this instance, whose fields must already be set.
@@ -126,11 +126,11 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         if (selectedIterable instanceof Collection) {
             selectedCollection = (Collection) selectedIterable;
         } else {
-            selectedCollection = b1.k_2.u0(selectedIterable);
+            selectedCollection = CollectionsKt.toList(selectedIterable);
         }
         Set excluded;
         if (selectedCollection.isEmpty()) {
-            excluded = b1.k_2.w0(allPackages);
+            excluded = CollectionsKt.toSet(allPackages);
         } else {
             LinkedHashSet remaining;
             // Both branches compute allPackages minus the selection, using set lookups when the
@@ -156,14 +156,14 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
                 Collection excludedCollection = excluded instanceof Collection ? (Collection) excluded : null;
                 Set packageNames;
                 if (excludedCollection == null) {
-                    packageNames = u_2.d;
+                    packageNames = EmptySet.INSTANCE;
                 } else {
                     LinkedHashSet validNames = new LinkedHashSet<>(excludedCollection.size());
                     for (Object item : excludedCollection) {
                         String packageName = item instanceof String ? (String) item : null;
-                        // Non-String items and names for which u1.j_2.e0 holds are left out of the
+                        // Non-String items and names for which StringsKt.isBlank holds are left out of the
                         // stored set.
-                        if (packageName == null || u1.j_2.e0(packageName)) {
+                        if (packageName == null || StringsKt.isBlank(packageName)) {
                             continue;
                         }
                         validNames.add(packageName);

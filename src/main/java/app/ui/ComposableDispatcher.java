@@ -1,6 +1,7 @@
 package app.ui;
 
 import a0.W_2;
+import kotlin.Function;
 
 /**
  * Field names do not describe what they hold. The first constructor puts the AppUiState into
@@ -12,8 +13,8 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
     public final Object $viewModel;
     public final Object $filterText;
     public final Object $foreground;
-    public final a1.a_2 $shape;
-    public final a1.a_2 $trailingIcon;
+    public final Function $shape;
+    public final Function $trailingIcon;
     public final J.m_2 $background;
     public final Object $onError;
     public final int $flags;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 
 /**
@@ -52,7 +53,7 @@ public final class ModifierSelector extends m1.i_2 implements l1.c_2 {
                 {
                     h0.j_2 receiver = (h0.j_2) it;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    s1.d_2[] properties = h0.t_2.a;
+                    KProperty[] properties = h0.t_2.a;
                     // Writes $isLandscape into the semantics property at index 15 of h0.t_2.a.
                     h0.r_2.x.a(receiver, h0.t_2.a[15], Boolean.valueOf($isLandscape));
                     return a1.m_2.a;

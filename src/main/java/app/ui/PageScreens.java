@@ -27,6 +27,9 @@ import app.ui.composable.ComposableContentLambda;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
@@ -205,7 +208,7 @@ public abstract class PageScreens {
 			kotlinx.coroutines.flow.v uiStateFlow = viewModel.uiStateFlow;
 
 			composer.Z(-1439883919);
-			e1.j_2 coroutineContext = e1.j_2.d;
+			EmptyCoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
 			// This is read on every pass but used only when the stored value is y.l_2.a. On later
 			// passes the stored holder is reused.
 			Object initialValue = uiStateFlow.d.getValue();
@@ -854,12 +857,12 @@ public abstract class PageScreens {
 						index = column * rows + row;
 						break;
 					default:
-						throw new Q0.c_2();
+						throw new NoWhenBranchMatchedException();
 				}
 
 				// A cell whose index falls outside the accepted range gets no app. Its box is
 				// still emitted, so every row keeps exactly columns children.
-				AppEntry app = (AppEntry) (index >= 0 && index <= b1.l_2.e0(apps) ? apps.get(index) : null);
+				AppEntry app = (AppEntry) (index >= 0 && index <= CollectionsKt.getLastIndex(apps) ? apps.get(index) : null);
 				composer.Z(1980347454);
 				if (app != null) {
 					// changed >> 9 & 0x70 moves colorMode from slot 4 to slot 1, its position in

@@ -10,6 +10,7 @@ import h.l_2;
 import h.t_2;
 import h.z_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import l1.c_2;
 
@@ -58,7 +59,7 @@ public final class PageTransitionLambda extends i_2 implements c_2 {
                         break;
                     default:
                         // Every Arrangement constant needs a case here, or it throws.
-                        throw new Q0.c_2();
+                        throw new NoWhenBranchMatchedException();
                 }
                 if (orientation == SortOrientation.HORIZONTAL) {
                     // Enter and exit both slide with 280. The fade-in uses 200 and the fade-out

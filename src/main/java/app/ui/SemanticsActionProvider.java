@@ -2,6 +2,7 @@ package app.ui;
 
 import app.settings.AppEntry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Variants 0 and 1 do identical work. Variant 2, used by dismissAction, does not touch semantics
@@ -26,7 +27,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
                 {
                     h0.j_2 receiver = (h0.j_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    s1.d_2[] properties = h0.t_2.a;
+                    KProperty[] properties = h0.t_2.a;
                     // Stores a new h0.e_2 under the semantics property at index 3 of h0.t_2.a.
                     h0.r_2.j.a(receiver, h0.t_2.a[3], new h0.e_2());
                     return unit;
@@ -35,7 +36,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
                 {
                     h0.j_2 receiver = (h0.j_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                    s1.d_2[] properties = h0.t_2.a;
+                    KProperty[] properties = h0.t_2.a;
                     h0.r_2.j.a(receiver, h0.t_2.a[3], new h0.e_2());
                     return unit;
                 }

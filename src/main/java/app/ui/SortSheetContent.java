@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import kotlin.ranges.IntRange;
 import m.S_2;
 import m.T_2;
 
@@ -228,11 +229,11 @@ public final class SortSheetContent extends Lambda implements Function3 {
         // Bits 13–15 of the captured flags are forwarded as the stability bits of the callback
         // argument (mask 57344 = 0xE000). The constant 4150 supplies the bits for the literal
         // arguments.
-        SettingControlsKt.NumberStepper("列数", "列", this.settings.columns, new r1.d_2(2, 8, 1), this.onColumnsChange, null, composer, (this.changedFlags & 57344) | 4150);
+        SettingControlsKt.NumberStepper("列数", "列", this.settings.columns, new IntRange(2, 8), this.onColumnsChange, null, composer, (this.changedFlags & 57344) | 4150);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 14), composer);
         // Shifting right by 3 moves the next 3-bit slot of the captured flags into the callback
         // position. This is why rows use (flags >> 3) & 0xE000.
-        SettingControlsKt.NumberStepper("行数", "行", this.settings.rows, new r1.d_2(2, 10, 1), this.onRowsChange, null, composer, ((this.changedFlags >> 3) & 57344) | 4150);
+        SettingControlsKt.NumberStepper("行数", "行", this.settings.rows, new IntRange(2, 10), this.onRowsChange, null, composer, ((this.changedFlags >> 3) & 57344) | 4150);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 18), composer);
         f2.b("排列方向", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((g2) composer.l(i2.a)).h, composer, 6, 0, 65534);
         a0.C_2.h(androidx.compose.foundation.layout.c_2.e(companion, 4), composer);

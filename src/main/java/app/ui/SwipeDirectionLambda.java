@@ -4,6 +4,7 @@ import app.settings.Arrangement;
 import app.sort.SortOrientation;
 import app.sort.SwipeIntent;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
@@ -51,7 +52,7 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
                 break;
             }
             default: {
-                throw new Q0.c_2();
+                throw new NoWhenBranchMatchedException();
             }
         }
 

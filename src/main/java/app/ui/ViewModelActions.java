@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.AppEntry;
 import app.settings.Arrangement;
 import java.util.HashSet;
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -94,7 +95,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
             case 12:
                 {
                     // Mirror of case 11, with an empty selection instead of every package.
-                    b1.u_2 emptySet = b1.u_2.d;
+                    EmptySet emptySet = EmptySet.INSTANCE;
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.saveSelectedPackages(emptySet);
                     kotlinx.coroutines.flow.K_2 uiStateFlow;
