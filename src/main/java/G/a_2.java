@@ -3,6 +3,7 @@ package G;
 import androidx.compose.material3.f2;
 
 import app.sort.SortModeSpec;
+import kotlin.Unit;
 
 /**
  * Merged composable lambda (composer, changed) chosen by id. Id 6 is the label of a sort-mode
@@ -29,9 +30,9 @@ public final class a_2 extends m1.i_2 implements l1.e_2 {
                 } else {
                     f2.b(((SortModeSpec) this.$captured).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             default:
-                return a1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.settings.AppEntry;
 import app.settings.AppSettings;
 import app.settings.ColorMode;
 import app.settings.SortMode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +46,7 @@ public final class i_2 extends m1.i_2 implements l1.c_2 {
                     h0.j_2 receiver = (h0.j_2) obj;
                     Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                     h0.r_2.a.a(receiver, h0.t_2.a[0], ((AppEntry) this.$captured).label);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
             case 28:
@@ -63,7 +64,7 @@ public final class i_2 extends m1.i_2 implements l1.c_2 {
                     return offsetY & 0xFFFFFFFFL;
                 }
             default:
-                return a1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

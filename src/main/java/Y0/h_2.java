@@ -1,6 +1,7 @@
 package Y0;
 
 import androidx.compose.material3.f2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,6 +28,6 @@ public final class h_2 extends m1.i_2 implements l1.f_2 {
         } else {
             composer.U();
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

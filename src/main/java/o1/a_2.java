@@ -28,6 +28,7 @@ import app.ui.composable.ComposableLayoutLambda;
 
 import java.util.List;
 
+import kotlin.Unit;
 import standin.compose.Nodes;
 import standin.compose.ComposeRuntime;
 
@@ -235,7 +236,7 @@ public final class a_2 {
         public Object O(Object composer, Object changed) {
             f2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w_2) composer,
                     0, 0, 131070);
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 

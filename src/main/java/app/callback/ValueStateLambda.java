@@ -2,6 +2,7 @@ package app.callback;
 
 import app.ui.AppFilter;
 
+import kotlin.Unit;
 import y.b0_2;
 
 /**
@@ -20,6 +21,6 @@ public final class ValueStateLambda extends m1.i_2 implements l1.a_2 {
     @Override
     public final Object s() {
         this.$filterState.setValue(this.$filter.ordinal());
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

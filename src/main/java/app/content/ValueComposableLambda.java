@@ -4,6 +4,7 @@ import androidx.compose.material3.f2;
 import androidx.compose.material3.h0_2;
 
 import app.ui.AppFilter;
+import kotlin.Unit;
 
 /**
  * Label of a filter chip on the selection screen. The label only depends on the filter; the
@@ -23,7 +24,7 @@ public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.U();
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
         String label;
         switch (this.$filter) {
@@ -38,6 +39,6 @@ public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
                 break;
         }
         f2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

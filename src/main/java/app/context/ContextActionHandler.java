@@ -6,6 +6,7 @@ import android.util.Log;
 
 import app.settings.AppEntry;
 import app.ui.AppViewModel;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,13 +37,13 @@ public final class ContextActionHandler extends m1.i_2 implements l1.c_2 {
                 // The context may not be an activity, so the app starts in its own task.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
         } catch (Exception e) {
             Log.w("ContextActionHandler", "Unable to launch " + appEntry.packageName, e);
         }
         // The list no longer matches the device: read it again.
         this.$viewModel.startLoading();
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

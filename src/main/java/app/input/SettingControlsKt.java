@@ -17,6 +17,7 @@ import app.ui.ViewEventDispatcher;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import kotlin.ranges.IntProgression;
 
 import standin.compose.Nodes;
@@ -101,7 +102,7 @@ public final class SettingControlsKt {
     private static l1.e_2 icon(S.e_2 vector, String description) {
         return (composer, changed) -> {
             Z_2.a(vector, description, null, 0L, (y.w_2) composer, 0, 12);
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

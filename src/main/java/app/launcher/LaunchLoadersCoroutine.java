@@ -2,7 +2,7 @@ package app.launcher;
 
 import a0.W_2;
 
-import a1.m_2;
+import kotlin.Unit;
 
 import android.content.pm.PackageManager;
 
@@ -46,7 +46,7 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements l1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         LaunchLoadersCoroutine launchLoadersCoroutine = (LaunchLoadersCoroutine) create((e1.d_2) obj2, coroutineScope);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         launchLoadersCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -84,6 +84,6 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements l1.e_2 {
         }
         // Returns right after launching, without waiting for the workers. When count is 0, nothing
         // is launched and the result array is left untouched.
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.launcher;
 
 import a0.W_2;
 
-import a1.m_2;
+import kotlin.Unit;
 
 import android.content.pm.PackageManager;
 import android.util.Log;
@@ -45,7 +45,7 @@ public final class LoadAppsCoroutine extends g1.i_2 implements l1.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
         LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((e1.d_2) obj2, coroutineScope);
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         loadAppsCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -97,6 +97,6 @@ public final class LoadAppsCoroutine extends g1.i_2 implements l1.e_2 {
                 loadProgress.setLoadedCount(loadProgress.loadedCount + 1);
             }
         }
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

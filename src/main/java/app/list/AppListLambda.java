@@ -19,6 +19,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.l0_2;
 import y.z0_2;
@@ -50,7 +51,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
         // The count, the key and type lambdas and the rows all read the same list.
         scope.a(list.size(), new ListIndexLambda(list, 0), new ListIndexLambda(list, 1),
                 o1.a_2.x(1340521470, new AppRow(list, this.$selectedPackages, this.$state, this.$viewModel), true));
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One row of the list, for the app at the given index. */
@@ -141,7 +142,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
             androidx.compose.material3.w_2.a(checked, null, true, null, null, composer, 0);
 
             V.a_2.l(composer, false, true, false, false);
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -172,7 +173,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
             do {
                 current = uiState.getValue();
             } while (!uiState.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) current, false, 0, 0, null, selected, null, null, null, 0, 0, null, 1775))));
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

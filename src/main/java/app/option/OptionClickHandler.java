@@ -10,6 +10,7 @@ import app.ui.AppUiState;
 import app.ui.AppViewModel;
 import app.ui.PageTransitionLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
@@ -48,20 +49,20 @@ public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
                     Arrangement arrangement = current == Arrangement.HORIZONTAL ? Arrangement.VERTICAL : Arrangement.HORIZONTAL;
                     Intrinsics.checkNotNullParameter(arrangement, "direction");
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((ContextActionHandler) this.$target).c0((AppEntry) this.$arg);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((l1.c_2) this.$target).c0(((ColorModeSpec) this.$arg).mode);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((l1.c_2) this.$target).c0(((ArrangementSpec) this.$arg).direction);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l1.c_2) this.$target).c0(((SortModeSpec) this.$arg).mode);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.sort;
 
+import kotlin.Unit;
+
 public final class ArrangementOptionContent extends m1.i_2 implements l1.e_2 {
 
     public final int extraFlags;
@@ -31,6 +33,6 @@ public final class ArrangementOptionContent extends m1.i_2 implements l1.e_2 {
         int flags = y.x_2.Q(this.changedFlags | 1);
         // Replays o1.a_2.l with the arguments captured in the constructor.
         o1.a_2.l(this.widthPx, this.heightPx, this.weight, this.modifier, composer, flags, this.extraFlags);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

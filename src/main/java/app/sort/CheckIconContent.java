@@ -5,6 +5,7 @@ import O.K_2;
 import S.D_2;
 
 import androidx.compose.material3.Z_2;
+import kotlin.Unit;
 
 public final class CheckIconContent extends m1.i_2 implements l1.e_2 {
     /**
@@ -48,7 +49,7 @@ public final class CheckIconContent extends m1.i_2 implements l1.e_2 {
         } else {
             currentComposer.U();
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -2,6 +2,7 @@ package app.sort;
 
 import app.settings.AppEntry;
 import app.settings.ColorMode;
+import kotlin.Unit;
 
 public final class ColorModeCardContent extends m1.i_2 implements l1.e_2 {
     public final int changedFlags;
@@ -37,6 +38,6 @@ public final class ColorModeCardContent extends m1.i_2 implements l1.e_2 {
         J.m_2 currentModifier = this.modifier;
         // Arguments go to o1.a_2.a in the order app, size, mode, modifier.
         o1.a_2.a(this.colorMode, this.size, this.modeSpec, currentModifier, composer, flags);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

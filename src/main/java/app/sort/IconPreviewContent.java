@@ -14,6 +14,7 @@ import androidx.compose.ui.platform.f0_2;
 import app.settings.AppEntry;
 import app.settings.ColorMode;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.l0_2;
 import y.z0_2;
@@ -261,7 +262,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
             V.a_2.l(composer, false, false, true, false);
             composer.u(false);
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 
 }

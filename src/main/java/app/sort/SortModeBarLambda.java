@@ -1,5 +1,7 @@
 package app.sort;
 
+import kotlin.Unit;
+
 /**
  * Replays o1.a_2.c with the captured arguments.
  */
@@ -22,6 +24,6 @@ public final class SortModeBarLambda extends m1.i_2 implements l1.e_2 {
         ((Number) changed).intValue();
         // The changed argument is read and ignored. $heightDp goes in with bit 0 forced on.
         o1.a_2.c(this.$modifier, this.$enabled, (y.w_2) composer, y.x_2.Q(this.$heightDp | 1), this.$restartGroupIdentity);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.sort;
 
 import androidx.compose.material3.f2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.T_2;
 
@@ -27,7 +28,7 @@ public final class SortModeButtonLambda extends m1.i_2 implements l1.f_2 {
     @Override // l1.f_2
     public final Object L(Object first, Object second, Object third) {
         int classId = this.classId;
-        a1.m_2 unit = a1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (classId) {
             case 0: {
                 T_2 rowScope = (T_2) first;

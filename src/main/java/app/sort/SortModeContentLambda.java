@@ -1,6 +1,7 @@
 package app.sort;
 
 import F.e_2;
+import kotlin.Unit;
 
 /**
  * Three constructors share these fields with different meanings. Each constructor fixes classId,
@@ -65,19 +66,19 @@ public final class SortModeContentLambda extends m1.i_2 implements l1.e_2 {
                 // The defaults pass through untouched. Only the changed flags get bit 0 and go
                 // through y.x_2.Q.
                 o1.a_2.i((String) this.$title, (l1.a_2) this.$content, (J.m_2) this.$onClick, composer, y.x_2.Q(this.$onValueChanged | 1), this.$trailingContent);
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 y.w_2 composer = (y.w_2) composerObj;
                 ((Number) changedObj).intValue();
                 n.d_2.m((n.m_2) this.$title, (G.f_2) this.$content, this.$onValueChanged, this.$onClick, composer, y.x_2.Q(this.$trailingContent | 1));
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.w_2 composer = (y.w_2) composerObj;
                 ((Number) changedObj).intValue();
                 m0.e_2.d(this.$title, this.$onValueChanged, (o.v) this.$content, (e_2) this.$onClick, composer, y.x_2.Q(this.$trailingContent | 1));
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.option.OptionClickHandler;
 import app.settings.SortMode;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
         // Skips the row only when every masked flag says unchanged and composer.C() holds.
         if ((dirty & 731) == 146 && composer.C()) {
             composer.U();
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
         // The index must lie within $options. The item count comes from this same list.
         SortModeSpec sortModeSpec = (SortModeSpec) this.$options.get(intValue);
@@ -68,6 +69,6 @@ public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
         composer.u(false);
         // The check icon follows the same test as `selected`.
         androidx.compose.material3.C_2.a(selected, (l1.a_2) clickHandler, o1.a_2.w(composer, -1975439684, new G.a_2(6, sortModeSpec)), modifier, false, sortModeSpec.mode == this.$selectedMode ? SettingsComposables.checkIconLambda : null, null, null, null, null, null, null, composer, 384, 0, 4048);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.settings.SortMode;
 import app.ui.ListIndexLambda;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +34,6 @@ public final class SortModeListLambda extends m1.i_2 implements l1.c_2 {
         // The count, the two index lambdas and the row content all use one list. This keeps every
         // index in range.
         scope.a(list.size(), keyLambda, typeLambda, o1.a_2.x(-632812321, new SortModeItemLambda(list, this.$selectedMode, this.$enabled, (l1.c_2) this.$onClick, this.$$changed), true));
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.theme;
 
-import a1.m_2;
+import kotlin.Unit;
 
 import kotlin.Function;
 import l1.e_2;
@@ -55,15 +55,15 @@ public final class ThemePreviewLambda extends i_2 implements e_2 {
         switch (classId) {
             case 0:
                 AppTheme.AppThemeWrapper(this.$isDarkMode, (F.e_2) this.$state, composer, y.x_2.Q(this.$title | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // This branch passes $title | 1 directly, without going through y.x_2.Q as the
                 // other branches do.
                 InputComposables.EventHandler(this.$isDarkMode, (l1.a_2) this.$state, composer, this.$title | 1);
-                return m_2.a;
+                return Unit.INSTANCE;
             default:
                 V_2.g((x_2) this.$state, this.$isDarkMode, composer, y.x_2.Q(this.$title | 1));
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.Z_2;
 import androidx.compose.material3.f2;
 
+import kotlin.Unit;
 import y.c0_2;
 
 /**
@@ -45,7 +46,7 @@ public final class AppBarContentLambda extends m1.i_2 implements l1.e_2 {
     public final Object O(Object composer, Object bits) {
         y.w_2 currentComposer = (y.w_2) composer;
         int changed = ((Number) bits).intValue();
-        composer = a1.m_2.a;
+        composer = Unit.INSTANCE;
         // Each branch skips when nothing changed and the composer allows skipping.
         switch (index) {
             case 0:

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.Arrangement;
 import app.settings.ColorMode;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that calls PageGrid again with the stored arguments. The incoming changed
@@ -34,6 +35,6 @@ public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
         ((Number) changedArg).intValue();
         // Bit 0 of flags is always set before the value goes through y.x_2.Q.
         PageScreens.PageGrid(this.apps, this.pageSize, this.columns, this.orientation, this.sortOrder, this.gridState, composer, y.x_2.Q(this.flags | 1));
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.Arrangement;
 import app.settings.ColorMode;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +57,6 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
         // Bits 4–6 of flags move to bits 16–18 (mask 458752), and 8 is ORed in. For example, flags
         // 16 gives 65536 | 8 = 65544.
         PageScreens.PageGrid(pageApps, this.columns, this.rows, this.orientation, this.sortOrder, this.gridState, composer, ((this.flags << 12) & 458752) | 8);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

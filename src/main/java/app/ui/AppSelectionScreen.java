@@ -16,6 +16,7 @@ import j.G0_2;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
@@ -69,7 +70,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
 
     /**
      * The three arguments must be an m.L_2, a y.w_2 and a Number, or the casts throw
-     * ClassCastException. The return value is always a1.m_2.a.
+     * ClassCastException. The return value is always Unit.INSTANCE.
      */
     @Override // l1.f_2
     public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
@@ -416,6 +417,6 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
         } else {
             $composer.U();
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.material3.Z_2;
 import androidx.compose.material3.f2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.T_2;
 
@@ -31,7 +32,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
         T_2 receiverScope = (T_2) receiver;
         y.w_2 currentComposer = (y.w_2) composer;
         int changed = ((Number) bits).intValue();
-        composer = a1.m_2.a;
+        composer = Unit.INSTANCE;
         // Each branch skips when nothing changed and the composer allows skipping.
         switch (index) {
             case 0:

@@ -2,6 +2,7 @@ package app.ui;
 
 import a0.W_2;
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Field names do not describe what they hold. The first constructor puts the AppUiState into
@@ -64,7 +65,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     // Variant 0 shows PageCard and variant 1 shows SortPanel, with the
                     // same argument order.
                     PageScreens.PageCard((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (app.context.ContextActionHandler) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (app.option.OptionClickHandler) this.$trailingIcon, this.$background, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -72,7 +73,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     ((Number) changedArg).intValue();
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
                     PageScreens.SortPanel((AppUiState) this.$onError, (AppViewModel) this.$viewModel, (app.context.ContextActionHandler) this.$foreground, (l1.a_2) this.$filterText, (l1.a_2) this.$shape, (app.option.OptionClickHandler) this.$trailingIcon, this.$background, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -82,7 +83,7 @@ public final class ComposableDispatcher extends m1.i_2 implements l1.e_2 {
                     // Fields are passed back out in constructor order: value, modifier,
                     // onValueChange, element, label, onLabelChange, content.
                     W_2.b((Integer) this.$onError, this.$background, (l1.c_2) this.$viewModel, (J.d_2) this.$foreground, (String) this.$filterText, (l1.c_2) this.$shape, (F.e_2) this.$trailingIcon, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.f0_2;
 
 import app.input.InputHelpersKt;
 
+import kotlin.Unit;
 import s.V_2;
 
 import y.z0_2;
@@ -34,7 +35,7 @@ public final class ContentWrapperLambda extends m1.i_2 implements l1.e_2 {
 
     @Override
     public final Object O(Object composer, Object bits) {
-        a1.m_2 unit = a1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 y.w_2 currentComposer = (y.w_2) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -56,7 +57,7 @@ public final class ModifierSelector extends m1.i_2 implements l1.c_2 {
                     KProperty[] properties = h0.t_2.a;
                     // Writes $isLandscape into the semantics property at index 15 of h0.t_2.a.
                     h0.r_2.x.a(receiver, h0.t_2.a[15], Boolean.valueOf($isLandscape));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.Y_2;
 import y.b0_2;
@@ -104,6 +105,6 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
                 composer.u(false);
             }
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

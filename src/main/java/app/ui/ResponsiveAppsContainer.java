@@ -4,6 +4,7 @@ import androidx.compose.material3.b1_2;
 
 import java.util.WeakHashMap;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.a0_2;
 
@@ -62,6 +63,6 @@ public final class ResponsiveAppsContainer extends m1.i_2 implements l1.f_2 {
             F.e_2 content = o1.a_2.w(composer, 245982986, new PagedAppsContent(expanded, this.$viewModel, this.$gridState, this.$pageState, this.$fabState, this.$shape, this.$flags, this.$sizeState));
             b1_2.a(modifier, null, null, null, null, 0, color, 0L, insets.k, content, composer, 805306374);
         }
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

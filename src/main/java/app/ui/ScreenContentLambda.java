@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.io.Serializable;
+import kotlin.Unit;
 
 /**
  * The kind is fixed by which constructor runs. Kind 0 re-invokes PageScreens.PageBody and kind 1
@@ -64,7 +65,7 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
                         currentComposer,
                         updatedFlags
                 );
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 composer = (y.w_2) composer;
@@ -81,7 +82,7 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
                         (y.w_2) composer,
                         updatedFlags
                 );
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

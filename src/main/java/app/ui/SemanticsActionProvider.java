@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.settings.AppEntry;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KProperty;
 
@@ -21,7 +22,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
 
     @Override
     public final Object c0(Object obj) {
-        a1.m_2 unit = a1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ($variant) {
             case 0:
                 {

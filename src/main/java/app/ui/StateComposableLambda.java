@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import y.b0_2;
 
 /**
@@ -19,7 +20,7 @@ public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
             composer.U();
-            return a1.m_2.a;
+            return Unit.INSTANCE;
         }
         b0_2 searchState = this.$searchState;
         // The button is its own group, so the field's other content keeps its slots whether or
@@ -37,6 +38,6 @@ public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
             androidx.compose.material3.L_2.e((l1.a_2) onClear, null, false, null, null, SelectionComposables.clearSearchActionLambda, composer, 196608, 30);
         }
         composer.u(false);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

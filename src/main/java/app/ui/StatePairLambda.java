@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import y.b0_2;
 
 /**
@@ -24,11 +25,11 @@ public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
             case 1:
                 this.$searchState.setValue("");
                 this.$filterState.setValue(AppFilter.ALL.ordinal());
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$searchState.setValue("");
                 this.$filterState.setValue(AppFilter.ALL.ordinal());
-                return a1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import j.s0_2;
 
 import k.v0_2;
 
+import kotlin.Unit;
 import y.b0_2;
 
 /**
@@ -24,7 +25,7 @@ public final class StateSetterLambda extends m1.i_2 implements l1.a_2 {
 
     @Override
     public final Object s() {
-        a1.m_2 unit = a1.m_2.a;
+        Unit unit = Unit.INSTANCE;
         b0_2 stateHolder = this.state;
         switch(this.kind) {
             case 0:

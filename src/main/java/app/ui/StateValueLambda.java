@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
@@ -19,6 +20,6 @@ public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.$state.setValue(text);
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

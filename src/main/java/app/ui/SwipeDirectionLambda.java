@@ -5,6 +5,7 @@ import app.sort.SortOrientation;
 import app.sort.SwipeIntent;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import y.b0_2;
 
@@ -63,6 +64,6 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
             ((l1.c_2) this.swipeState.getValue()).c0(intent);
         }
 
-        return a1.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.material3.W0_2;
 import androidx.compose.material3.X0_2;
+import kotlin.Unit;
 
 /**
  * Calls one of three composables depending on $variant. The fields are typed Object and cast at
@@ -58,7 +59,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
                     // before calling y.x_2.Q.
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
                     PageScreens.SortOptions(this.$fabVisible, this.$disabled, (ViewModelActions) this.$options, (l1.a_2) this.$onSelected, (l1.a_2) this.$onMoreSelected, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -66,7 +67,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
                     ((Number) changedArg).intValue();
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
                     androidx.compose.material3.w_2.a(this.$fabVisible, (J.m_2) this.$options, this.$disabled, (androidx.compose.material3.s_2) this.$onSelected, (l.l_2) this.$onMoreSelected, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -74,7 +75,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
                     ((Number) changedArg).intValue();
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
                     X0_2.a(this.$fabVisible, (J.m_2) this.$options, this.$disabled, (W0_2) this.$onSelected, (l.l_2) this.$onMoreSelected, composer, flagsChanged);
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

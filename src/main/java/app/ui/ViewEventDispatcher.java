@@ -4,6 +4,7 @@ import app.settings.Arrangement;
 import app.settings.ColorMode;
 import app.settings.SortMode;
 import app.sort.SwipeIntent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +43,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -52,7 +53,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new SettingsUpdateLambda(intValue, 0));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -60,7 +61,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new SettingsUpdateLambda(intValue, 1));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -69,7 +70,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -78,7 +79,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -87,7 +88,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -100,7 +101,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     } else {
                         this.$viewModel.previousPage();
                     }
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -109,7 +110,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(8, colorMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -118,7 +119,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.getClass();
                     appViewModel.updateSettings(new G.i_2(9, sortMode));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any variant outside 0–9 ends up here and must receive a SwipeIntent.
             default:
@@ -130,7 +131,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
                     } else {
                         this.$viewModel.previousPage();
                     }
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.ui;
 import app.settings.AppEntry;
 import app.settings.Arrangement;
 import java.util.HashSet;
+import kotlin.Unit;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,38 +35,38 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                     Arrangement arrangement = Arrangement.HORIZONTAL;
                     Intrinsics.checkNotNullParameter(arrangement, "direction");
                     appViewModel.updateSettings(new PageTransitionLambda(arrangement, 0));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.$viewModel.previousPage();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.$viewModel.nextPage();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.$viewModel.previousPage();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.$viewModel.nextPage();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
             case 11:
                 {
                     AppViewModel appViewModel = this.$viewModel;
@@ -90,7 +91,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
                     } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -107,11 +108,11 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
                     } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
-                    return a1.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 this.$viewModel.startLoading();
-                return a1.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -159,7 +160,7 @@ public class SelectionTest {
         Composition screen = new Composition(a);
         try {
             screen.setContent(Fn.content(c -> new AppSelectionScreen(search, state, Collections.emptyList(), apps, "x",
-                    AppFilter.ALL, filter, (l1.a_2) () -> a1.m_2.a, 0, 0, a.viewModel, null,
+                    AppFilter.ALL, filter, (l1.a_2) () -> Unit.INSTANCE, 0, 0, a.viewModel, null,
                     Collections.emptySet()).L(new m.L_2(0f, 0f, 0f, 0f), c, 0)));
             screen.idle();
             assertNotNull(screen.dump(), screen.find("没有可显示的应用"));

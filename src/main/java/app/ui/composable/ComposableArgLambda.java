@@ -14,7 +14,7 @@ import app.option.OptionClickHandler;
 import a0.C_2;
 import a0.Z_2;
 
-import a1.m_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.D_2;
 import androidx.compose.material3.L_2;
@@ -85,35 +85,35 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 // first.
                 int k = x_2.Q(changed) | 1;
                 ((e_2) arg0).b((Integer) arg1, (int[]) arg2, (j_2) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 PageScreens.SelectionHeader((AppUiState) arg0, (l1.a_2) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 PageScreens.ActionBar((AppUiState) arg0, (l1.a_2) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 V.d_2.i((AppUiState) arg0, (l1.a_2) arg1, (AppViewModel) arg2, (J.m_2) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 o1.a_2.b((AppEntry) arg0, (ColorMode) arg1, (OptionClickHandler) arg2, (J.m_2) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w_2 nc = (w_2) a;
@@ -121,7 +121,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 int k = x_2.Q(changed | 1);
                 // Both arg2 and arg3 must be l1.e_2.
                 C_2.j((Z_2) arg0, (J.m_2) arg1, (l1.e_2) arg2, (l1.e_2) arg3, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w_2 nc = (w_2) a;
@@ -129,7 +129,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 int k = x_2.Q(changed | 1);
                 e_2 content = (e_2) arg0;
                 L_2.f((D_2) arg1, (k1) arg2, (g2) arg3, content, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w_2 nc = (w_2) a;
@@ -140,7 +140,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 B.e_2 prefetchState = (B.e_2) arg2;
                 l1.e_2 thumb = (l1.e_2) arg3;
                 n.d_2.h(scope, modifier, prefetchState, thumb, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Any switchId outside 0-7 runs this branch, with arg0 cast to e_2 as the inner
             // content.
@@ -153,7 +153,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 x0.q_2 semanticsModifier = (x0.q_2) arg3;
                 e_2 innerContent = (e_2) arg0;
                 x0.i_2.a(horizontalArrangement, onClick, semanticsModifier, innerContent, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

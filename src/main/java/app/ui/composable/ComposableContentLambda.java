@@ -16,7 +16,7 @@ import a0.C_2;
 import a0.E_2;
 import a0.a0_2;
 
-import a1.m_2;
+import kotlin.Unit;
 
 import androidx.compose.material3.L_2;
 import androidx.compose.material3.P_2;
@@ -99,21 +99,21 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 // returns.
                 int k = x_2.Q(changed) | 1;
                 ((e_2) payload).d(extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 PageScreens.PageTransition((AppUiState) payload, (ContextActionHandler) extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 app.common.CommonUiKt.SectionTitle((String) payload, (J.m_2) extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 w_2 nc = (w_2) a;
@@ -214,7 +214,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     // the row.
                     V.a_2.l(nc, false, true, false, false);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 w_2 nc = (w_2) a;
@@ -226,7 +226,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     int i4 = changed >> 6 & 112;
                     f2.a(textStyle, (e_2) payload, nc, i4);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 w_2 nc = (w_2) a;
@@ -240,7 +240,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     int i5 = (changed >> 15 & 112) | 8;
                     x_2.b(values, (l1.e_2) extra, nc, i5);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 w_2 nc = (w_2) a;
@@ -248,21 +248,21 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 int k = x_2.Q(changed | 1);
                 e_2 content = (e_2) payload;
                 f2.a((j0.E_2) extra, content, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 N_2.a((AndroidComposeView) extra, (e_2) payload, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 C_2.f((J.m_2) payload, (l1.c_2) extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 w_2 nc = (w_2) a;
@@ -273,7 +273,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     Integer num = changed >> 6 & 112;
                     ((e_2) payload).L((q_2) extra, nc, num);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 a0_2 measureScope = (a0_2) a;
@@ -282,7 +282,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 // A new q_2 is built for every measure pass, so the content below always sees this
                 // pass's constraints.
                 q_2 scope = new q_2(measureScope, constraints);
-                m_2 unit = m_2.a;
+                Unit unit = Unit.INSTANCE;
                 e_2 content = (e_2) payload;
                 // The four-argument constructor stores content as payload and scope as extra,
                 // which is exactly what case 9 casts them back to.
@@ -296,7 +296,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 m0.e_2.g((kotlinx.coroutines.internal.h_2) payload, (n.x_2) extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 w_2 nc = (w_2) a;
@@ -321,7 +321,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     Integer num2 = changed << 3 & 112 | 8;
                     ((e_2) payload).L(textLayoutDelegate, nc, num2);
                 }
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 w_2 nc = (w_2) a;
@@ -329,7 +329,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 int k = x_2.Q(changed | 1);
                 e_2 content = (e_2) payload;
                 m0.e_2.h((J.m_2) extra, content, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
             // Any switchId outside 0-13 lands here, so payload must then be an o0_2 array; a null
             // payload fails at length.
@@ -342,7 +342,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 o0_2[] copyOf = Arrays.copyOf(serializers, serializers.length);
                 int k = x_2.Q(changed | 1);
                 x_2.b(copyOf, (l1.e_2) extra, nc, k);
-                return m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

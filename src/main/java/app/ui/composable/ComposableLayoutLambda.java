@@ -30,6 +30,7 @@ import c0.o_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import m.p_2;
 
@@ -111,7 +112,7 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
     @Override
     public final Object O(Object a, Object b) {
         // The same singleton is returned from every case.
-        a1.m_2 returnObject = a1.m_2.a;
+        Unit returnObject = Unit.INSTANCE;
         switch (switchId) {
             case 0: {
                 w_2 nc = (w_2) a;
