@@ -1,11 +1,14 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a restart group around its block, callable as Function2/3/4 (O, L, A) and through the typed d/c/b.
 package F;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import standin.compose.Fn;
 
 import y.w_2;
 
-public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
+public final class e_2 implements Function2, Function3, Function4 {
     public final int key;
     public Object block;
 
@@ -20,7 +23,7 @@ public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
 
     /** invoke(composer, changed) */
     @Override
-    public Object O(Object c, Object changed) {
+    public Object invoke(Object c, Object changed) {
         w_2 composer = (w_2) c;
         composer.a0(key);
         Object result = Fn.invoke2(block, composer, changed);
@@ -30,7 +33,7 @@ public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
 
     /** invoke(p1, composer, changed) */
     @Override
-    public Object L(Object p1, Object c, Object changed) {
+    public Object invoke(Object p1, Object c, Object changed) {
         w_2 composer = (w_2) c;
         composer.a0(key);
         Object result = Fn.invoke3(block, p1, composer, changed);
@@ -40,7 +43,7 @@ public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
 
     /** invoke(p1, p2, composer, changed) */
     @Override
-    public Object A(Object p1, Object p2, Object c, Object changed) {
+    public Object invoke(Object p1, Object p2, Object c, Object changed) {
         w_2 composer = (w_2) c;
         composer.a0(key);
         Object result = Fn.invoke4(block, p1, p2, composer, changed);
@@ -49,11 +52,11 @@ public final class e_2 implements l1.e_2, l1.f_2, l1.g_2 {
     }
 
     public Object d(Object p1, w_2 c, int changed) {
-        return L(p1, c, changed);
+        return invoke(p1, c, changed);
     }
 
     public Object c(Object p1, Object p2, w_2 c, int changed) {
-        return A(p1, p2, c, changed);
+        return invoke(p1, p2, c, changed);
     }
 
     @SuppressWarnings("unchecked")

@@ -6,6 +6,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.N_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import standin.compose.Fn;
 import standin.compose.Nodes;
 import standin.compose.Screen;
@@ -66,14 +68,14 @@ public final class C_2 {
     }
 
     /** Canvas(modifier, onDraw) restart: nothing is drawn. */
-    public static void f(J.m_2 modifier, l1.c_2 onDraw, y.w_2 composer, int changed) {
+    public static void f(J.m_2 modifier, Function1 onDraw, y.w_2 composer, int changed) {
     }
 
     /** SubcomposeLayout(state, modifier, intermediateMeasurePolicy, measurePolicy) restart: library only. */
-    public static void j(Z_2 state, J.m_2 modifier, l1.e_2 intermediate, l1.e_2 measurePolicy, y.w_2 composer, int changed) {
+    public static void j(Z_2 state, J.m_2 modifier, Function2 intermediate, Function2 measurePolicy, y.w_2 composer, int changed) {
     }
 
     /** SubcomposeLayout(state, modifier, measurePolicy) restart: library only. */
-    public static void k(Z_2 state, J.m_2 modifier, l1.e_2 measurePolicy, y.w_2 composer, int changed) {
+    public static void k(Z_2 state, J.m_2 modifier, Function2 measurePolicy, y.w_2 composer, int changed) {
     }
 }

@@ -4,6 +4,7 @@ package a0;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.Fn;
 import standin.compose.Nodes;
 
@@ -28,8 +29,8 @@ public final class W_2 {
      * Props: "targetState", and after the target has changed, "transition": the h.t_2 that transitionSpec returned
      * for h.l_2(previous, target). Nothing is animated.
      */
-    public static void b(Object targetState, J.m_2 modifier, l1.c_2 transitionSpec, J.d_2 contentAlignment, String label,
-                         l1.c_2 contentKey, Object content, y.w_2 composer, int changed) {
+    public static void b(Object targetState, J.m_2 modifier, Function1 transitionSpec, J.d_2 contentAlignment, String label,
+                         Function1 contentKey, Object content, y.w_2 composer, int changed) {
         // Remembered {previous target, last transition}, kept in the caller's slot like remember {}.
         Object remembered = composer.E();
         if (remembered == y.l_2.a) {
@@ -38,7 +39,7 @@ public final class W_2 {
         }
         Object[] last = (Object[]) remembered;
         if (!Objects.equals(last[0], targetState)) {
-            last[1] = transitionSpec == null ? null : transitionSpec.c0(new h.l_2(last[0], targetState));
+            last[1] = transitionSpec == null ? null : transitionSpec.invoke(new h.l_2(last[0], targetState));
             last[0] = targetState;
         }
         Nodes.container(composer, "AnimatedContent", modifier, node -> {

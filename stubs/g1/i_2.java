@@ -1,5 +1,5 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: extends the real class and bridges create's reversed
-// parameters, so the real launch runs subclasses; O is Function2's R8 name of invoke.
+// parameters, so the real launch runs subclasses.
 package g1;
 
 import kotlin.coroutines.Continuation;
@@ -17,9 +17,5 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     public final Continuation create(Object value, Continuation completion) {
         Object receiver = value instanceof CoroutineScope ? v1.y_2.of((CoroutineScope) value) : value;
         return create(e1.d_2.of(completion), receiver);
-    }
-
-    public Object O(Object a, Object b) {
-        return ((kotlin.jvm.functions.Function2) this).invoke(a, b);
     }
 }

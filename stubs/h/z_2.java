@@ -4,6 +4,7 @@ package h;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class z_2 {
 
@@ -11,12 +12,12 @@ public final class z_2 {
     }
 
     /** slideIn(animationSpec, initialOffset). */
-    public static Enter c(Object animationSpec, l1.c_2 initialOffset) {
+    public static Enter c(Object animationSpec, Function1 initialOffset) {
         return new Enter(new Part("slideIn", animationSpec));
     }
 
     /** slideOut(animationSpec, targetOffset). */
-    public static Exit d(Object animationSpec, l1.c_2 targetOffset) {
+    public static Exit d(Object animationSpec, Function1 targetOffset) {
         return new Exit(new Part("slideOut", animationSpec));
     }
 

@@ -2,6 +2,8 @@
 // text-unit helpers and lazy-list entry points.
 package n;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     /** Icons.Filled.ArrowBack, built and cached by the sources. */
     public static S.e_2 a;
@@ -75,7 +77,7 @@ public final class d_2 {
 
     /** LazyLayout restart (compile-only). */
     public static void h(kotlinx.coroutines.internal.h_2 itemProvider, J.m_2 modifier, B.e_2 prefetchState,
-            l1.e_2 measurePolicy, y.w_2 composer, int changed) {
+            Function2 measurePolicy, y.w_2 composer, int changed) {
     }
 
     /** LazyLayoutPrefetcher restart (compile-only). */

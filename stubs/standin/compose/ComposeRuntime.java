@@ -3,6 +3,7 @@ package standin.compose;
 
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function3;
 import y.l_2;
 import y.w_2;
 import y.x_2;
@@ -13,7 +14,7 @@ public final class ComposeRuntime {
 
     /** modifierMaterializerOf(modifier) (o1.a_2.N, o1.a_2.L): a (SkippableUpdater, composer, changed) lambda that sets the current node's modifier. */
     public static F.e_2 materializerOf(Object modifier) {
-        return new F.e_2(-1586257396, true, (l1.f_2) (updater, composer, changed) -> {
+        return new F.e_2(-1586257396, true, (Function3) (updater, composer, changed) -> {
             w_2 c = (w_2) composer;
             c.Z(509942095);
             x_2.N(modifier, c0.j_2.c, c);

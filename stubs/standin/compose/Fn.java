@@ -1,4 +1,4 @@
-// Stand-in for the Compose compiler's lambda calls: invokes a function object of the R8-named kotlin function types (l1.a_2/c_2/e_2/f_2/g_2) or the real kotlin FunctionN.
+// Stand-in for the Compose compiler's lambda calls: invokes a function object of the kotlin FunctionN types.
 package standin.compose;
 
 import java.util.function.Consumer;
@@ -12,8 +12,6 @@ import kotlin.jvm.functions.Function4;
 import y.w_2;
 
 /**
- * The l1 interfaces extend the real kotlin FunctionN and route invoke to their renamed method (s, c0, O, L, A),
- * so a cast to FunctionN covers both families.
  * Composable lambdas are called as invoke2(content, composer, changed), invoke3(content, scope, composer, changed),
  * invoke4(content, scope, item, composer, changed).
  */
@@ -48,7 +46,7 @@ public final class Fn {
     }
 
     /** A composable content lambda (composer, changed) from a Java body, for tests and the start. */
-    public static l1.e_2 content(Consumer<w_2> body) {
+    public static Function2 content(Consumer<w_2> body) {
         return (composer, changed) -> {
             body.accept((w_2) composer);
             return kotlin.Unit.INSTANCE;

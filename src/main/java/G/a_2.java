@@ -4,12 +4,14 @@ import androidx.compose.material3.f2;
 
 import app.sort.SortModeSpec;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged composable lambda (composer, changed) chosen by id. Id 6 is the label of a sort-mode
  * FilterChip. No other id is constructed by the app.
  */
-public final class a_2 extends m1.i_2 implements l1.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     public final int $id;
     public final Object $captured;
 
@@ -20,7 +22,7 @@ public final class a_2 extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y.w_2 composer = (y.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         switch (this.$id) {

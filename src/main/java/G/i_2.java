@@ -5,7 +5,9 @@ import app.settings.AppSettings;
 import app.settings.ColorMode;
 import app.settings.SortMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Merged one-argument lambda chosen by id. App ids: 8 sets the colour mode and 9 the sort mode of
@@ -14,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * 28, vertical for 27 and 29): they map a packed size to a packed offset through the captured
  * selector.
  */
-public final class i_2 extends m1.i_2 implements l1.c_2 {
+public final class i_2 extends Lambda implements Function1 {
     public final int $id;
     public final Object $captured;
 
@@ -25,7 +27,7 @@ public final class i_2 extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.$id) {
             case 8:
                 {
@@ -53,14 +55,14 @@ public final class i_2 extends m1.i_2 implements l1.c_2 {
                 {
                     // Size and offset are packed as (x << 32) | y.
                     long size = ((Number) obj).longValue();
-                    int x = ((Number) ((l1.c_2) this.$captured).c0((int) (size >> 32))).intValue();
+                    int x = ((Number) ((Function1) this.$captured).invoke((int) (size >> 32))).intValue();
                     return (long) x << 32;
                 }
             case 27:
             case 29:
                 {
                     long size = ((Number) obj).longValue();
-                    int offsetY = ((Number) ((l1.c_2) this.$captured).c0((int) size)).intValue();
+                    int offsetY = ((Number) ((Function1) this.$captured).invoke((int) size)).intValue();
                     return offsetY & 0xFFFFFFFFL;
                 }
             default:

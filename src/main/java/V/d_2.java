@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
 import o1.a_2.TextContent;
@@ -61,7 +63,7 @@ public final class d_2 {
     }
 
     /** Colour-mode selector: one chip per option of colorModeOptions, the current one selected; a click passes its mode to onChange. */
-    public static void c(ColorMode mode, l1.c_2 onChange, J.m_2 modifier, w_2 composer, int changed) {
+    public static void c(ColorMode mode, Function1 onChange, J.m_2 modifier, w_2 composer, int changed) {
         composer.a0(-95446183);
         Nodes.container(composer, "Row", modifier == null ? J.j_2.b : modifier, null, () -> {
             for (ColorModeSpec spec : SettingsOptions.colorModeOptions) {
@@ -79,7 +81,7 @@ public final class d_2 {
     }
 
     /** Grid-size chip "columns × rows"; onClick opens the settings sheet. */
-    public static void d(int columns, int rows, l1.a_2 onClick, J.m_2 modifier, w_2 composer, int changed) {
+    public static void d(int columns, int rows, Function0 onClick, J.m_2 modifier, w_2 composer, int changed) {
         composer.Z(1463032934);
         F.e_2 label = o1.a_2.w(composer, 520957613, new TextContent(columns + " × " + rows));
         C_2.a(false, onClick, label, modifier, true, null, null, null, null, null, null, null, composer, 0, 0, 4080);
@@ -111,7 +113,7 @@ public final class d_2 {
      * recreation. searchMatches are the apps whose label or package contains the search text (ignoring case), the
      * visible apps those of them that pass the filter. System Back calls onBack.
      */
-    public static void i(AppUiState state, l1.a_2 onBack, AppViewModel viewModel, J.m_2 modifier, w_2 composer,
+    public static void i(AppUiState state, Function0 onBack, AppViewModel viewModel, J.m_2 modifier, w_2 composer,
             int changed) {
         composer.a0(-1015563811);
         b0_2 searchState = (b0_2) i0(new Object[0], null, DefaultStateProvider.emptyTextInit, composer, 6);
@@ -154,7 +156,7 @@ public final class d_2 {
      * Sort-mode selector: a chip per sort option in a LazyRow, or full-width chips in a LazyColumn when vertical; the
      * list scrolls to the selected mode. Bit 2 of defaults: modifier, bit 3: vertical.
      */
-    public static void l(SortMode mode, l1.c_2 onChange, J.m_2 modifier, boolean vertical, w_2 composer, int changed,
+    public static void l(SortMode mode, Function1 onChange, J.m_2 modifier, boolean vertical, w_2 composer, int changed,
             int defaults) {
         composer.Z(-1516829468);
         J.m_2 listModifier = (defaults & 4) != 0 ? null : modifier;

@@ -2,12 +2,14 @@ package Y0;
 
 import androidx.compose.material3.f2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable singleton of the inline error banner: the content of its retry TextButton.
  */
-public final class h_2 extends m1.i_2 implements l1.f_2 {
+public final class h_2 extends Lambda implements Function3 {
     public static final h_2 a = new h_2(3);
 
     /** TextButton content "重试", wrapped once under its own key. */
@@ -18,7 +20,7 @@ public final class h_2 extends m1.i_2 implements l1.f_2 {
     }
 
     @Override
-    public final Object L(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         m.T_2 scope = (m.T_2) receiver;
         y.w_2 composer = (y.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();

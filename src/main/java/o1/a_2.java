@@ -29,6 +29,9 @@ import app.ui.composable.ComposableLayoutLambda;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import standin.compose.Nodes;
 import standin.compose.ComposeRuntime;
 
@@ -109,7 +112,7 @@ public final class a_2 {
     }
 
     /** Empty state: a title, a message and a button with the action's label. */
-    public static void f(String title, String message, String action, l1.a_2 onAction, J.m_2 modifier, w_2 composer,
+    public static void f(String title, String message, String action, Function0 onAction, J.m_2 modifier, w_2 composer,
             int changed) {
         composer.a0(-1035180357);
         emptyState(composer, null, title, message, onAction, w(composer, -229614931, new SortModeButtonLambda(changed, 0, action)), modifier);
@@ -120,7 +123,7 @@ public final class a_2 {
     }
 
     /** No app matches the search: the query is shown, and the button clears the search. */
-    public static void g(String query, l1.a_2 onClear, J.m_2 modifier, w_2 composer, int changed) {
+    public static void g(String query, Function0 onClear, J.m_2 modifier, w_2 composer, int changed) {
         composer.a0(1548213473);
         emptyState(composer, m0.e_2.A(), "没有找到匹配的应用", "没有名称或包名包含“" + query + "”的应用。", onClear,
                 w(composer, 1901380520, new SortModeButtonLambda(0, 0, "清除搜索")), modifier);
@@ -131,7 +134,7 @@ public final class a_2 {
     }
 
     /** No app is selected: the button opens the app selection. totalApps is the number of apps there are. */
-    public static void h(int totalApps, l1.a_2 onSelectApps, J.m_2 modifier, w_2 composer, int changed) {
+    public static void h(int totalApps, Function0 onSelectApps, J.m_2 modifier, w_2 composer, int changed) {
         composer.Z(-1601893375);
         String message = totalApps > 0
                 ? "从 " + totalApps + " 个应用中选择要排列的应用，色序会按颜色为它们排好位置。"
@@ -142,7 +145,7 @@ public final class a_2 {
     }
 
     /** The app list could not be read and nothing is listed: the message and a retry button. Bit 2 of defaults: modifier. */
-    public static void i(String message, l1.a_2 onRetry, J.m_2 modifier, w_2 composer, int changed, int defaults) {
+    public static void i(String message, Function0 onRetry, J.m_2 modifier, w_2 composer, int changed, int defaults) {
         composer.a0(-1367361090);
         emptyState(composer, m0.e_2.E(), "加载失败", message, onRetry, Y0.h_2.b, (defaults & 4) != 0 ? null : modifier);
         p0_2 scope = composer.w();
@@ -152,11 +155,11 @@ public final class a_2 {
     }
 
     /** Inline error banner while apps are listed: warning icon, the message (two lines at most) and a retry button. */
-    public static void j(String message, l1.a_2 onRetry, J.m_2 modifier, w_2 composer, int changed) {
+    public static void j(String message, Function0 onRetry, J.m_2 modifier, w_2 composer, int changed) {
         composer.a0(1994017396);
         J.m_2 bannerModifier = V.d_2.y(c_2.d(modifier == null ? J.j_2.b : modifier), r.e_2.b(14));
         F.e_2 row = w(composer, -1171262553, new ComposableContentLambda(message, changed, onRetry));
-        Nodes.container(composer, "Box", bannerModifier, null, () -> row.O(composer, 6));
+        Nodes.container(composer, "Box", bannerModifier, null, () -> row.invoke(composer, 6));
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new ComposableLayoutLambda(message, onRetry, modifier, changed);
@@ -195,7 +198,7 @@ public final class a_2 {
      * The centred column of the empty and error states: an optional icon, the title, the message and a filled tonal
      * button with the given content.
      */
-    private static void emptyState(w_2 composer, S.e_2 icon, String title, String message, l1.a_2 onAction,
+    private static void emptyState(w_2 composer, S.e_2 icon, String title, String message, Function0 onAction,
             F.e_2 buttonContent, J.m_2 modifier) {
         J.m_2 columnModifier = b_2.f(modifier == null ? J.j_2.b : modifier, 32);
         Nodes.container(composer, "Column", columnModifier, null, () -> {
@@ -224,7 +227,7 @@ public final class a_2 {
     }
 
     /** Composable text content: a chip's label (composer, changed). */
-    public static final class TextContent extends m1.i_2 implements l1.e_2 {
+    public static final class TextContent extends Lambda implements Function2 {
         public final String text;
 
         public TextContent(String text) {
@@ -233,7 +236,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object O(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             f2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w_2) composer,
                     0, 0, 131070);
             return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Typeface;
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,7 +101,7 @@ public class LibraryPartsTest {
     }
 
     /** A key callback as the Compose key modifiers pass it: a Kotlin lambda from KeyEventWrapper to Boolean. */
-    private static final class Answer extends m1.i_2 implements l1.c_2 {
+    private static final class Answer extends Lambda implements Function1 {
         private final boolean answer;
         KeyEventWrapper seen;
 
@@ -109,7 +111,7 @@ public class LibraryPartsTest {
         }
 
         @Override
-        public Object c0(Object event) {
+        public Object invoke(Object event) {
             seen = (KeyEventWrapper) event;
             return answer;
         }

@@ -2,7 +2,9 @@
 // materialises into itself as a modifier element (nothing scrolls).
 package androidx.compose.foundation;
 
-public final class d_2 implements l1.f_2, J.m_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class d_2 implements Function3, J.m_2 {
     public final boolean isVertical;
 
     public d_2(boolean isVertical, boolean reverseScrolling, j.G0_2 state, boolean isScrollable, Object flingBehavior) {
@@ -11,7 +13,7 @@ public final class d_2 implements l1.f_2, J.m_2 {
 
     /** (Modifier, Composer, Int) -> Modifier. */
     @Override
-    public Object L(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return ((J.m_2) modifier).k(this);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt (minified N0_2): a = OutlinedTextField, emitted as a "TextField" node.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.Fn;
 
 public final class N0_2 {
@@ -17,7 +18,7 @@ public final class N0_2 {
      * placeholders (enabled, editable). The label, the leading icon, the placeholder (while the value is empty), the
      * trailing icon and the supporting text are composed inside the node.
      */
-    public static void a(String value, l1.c_2 onValueChange, J.m_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, J.m_2 modifier, boolean enabled, boolean readOnly,
             j0.E_2 textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
             Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
             Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.material3.TextKt (minified f2): b = Text, emitted as a "Text" node; a = ProvideTextStyle.
 package androidx.compose.material3;
 
+import kotlin.jvm.functions.Function1;
 import standin.compose.Fn;
 
 public final class f2 {
@@ -14,7 +15,7 @@ public final class f2 {
      */
     public static void b(String text, J.m_2 modifier, long color, long fontSize, o0.i_2 fontStyle, o0.k_2 fontWeight,
             o0.p_2 fontFamily, long letterSpacing, u0.m_2 textDecoration, u0.l_2 textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, l1.c_2 onTextLayout, j0.E_2 style,
+            int overflow, boolean softWrap, int maxLines, int minLines, Function1 onTextLayout, j0.E_2 style,
             y.w_2 composer, int changed, int changed1, int defaults) {
         J.m_2 mod = (defaults & 2) != 0 || modifier == null ? J.j_2.b : modifier;
         boolean hasColor = (defaults & 4) == 0;

@@ -2,13 +2,14 @@
 package androidx.compose.material3;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class z0_2 implements l1.c_2 {
+public final class z0_2 implements Function1 {
     public z0_2(long labelSize, m.L_2 paddingValues, int id) {
     }
 
     @Override
-    public Object c0(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return Unit.INSTANCE;
     }
 }

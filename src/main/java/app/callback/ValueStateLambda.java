@@ -3,12 +3,14 @@ package app.callback;
 import app.ui.AppFilter;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
  * onClick of a filter chip: stores the chip's filter, as its ordinal, in the filter state.
  */
-public final class ValueStateLambda extends m1.i_2 implements l1.a_2 {
+public final class ValueStateLambda extends Lambda implements Function0 {
     public final AppFilter $filter;
     public final b0_2 $filterState;
 
@@ -19,7 +21,7 @@ public final class ValueStateLambda extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         this.$filterState.setValue(this.$filter.ordinal());
         return Unit.INSTANCE;
     }

@@ -5,12 +5,14 @@ import androidx.compose.material3.h0_2;
 
 import app.ui.AppFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of a filter chip on the selection screen. The label only depends on the filter; the
  * variant and the h0_2 that the caller passes are not used.
  */
-public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
+public final class ValueComposableLambda extends Lambda implements Function2 {
     public final AppFilter $filter;
 
     public ValueComposableLambda(AppFilter filter, int variant, h0_2 theme) {
@@ -19,7 +21,7 @@ public final class ValueComposableLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y.w_2 composer = (y.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {

@@ -7,14 +7,16 @@ import android.util.Log;
 import app.settings.AppEntry;
 import app.ui.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tile tap handler. PageListScreen builds the only instance, with variant 3: launch the tapped
  * app. The view model is captured so that an app which can no longer be launched (uninstalled or
  * disabled since the list was read) makes the list reload.
  */
-public final class ContextActionHandler extends m1.i_2 implements l1.c_2 {
+public final class ContextActionHandler extends Lambda implements Function1 {
     public final AppViewModel $viewModel;
     public final Context $context;
 
@@ -25,7 +27,7 @@ public final class ContextActionHandler extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         AppEntry appEntry = (AppEntry) obj;
         Intrinsics.checkNotNullParameter(appEntry, "app");
         Context context = this.$context;

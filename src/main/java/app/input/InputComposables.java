@@ -2,6 +2,7 @@ package app.input;
 
 import app.theme.ThemePreviewLambda;
 
+import kotlin.jvm.functions.Function0;
 import standin.compose.Back;
 
 import y.p0_2;
@@ -15,7 +16,7 @@ public final class InputComposables {
      * BackHandler: while enabled and in the composition, a system Back press calls onBack instead of leaving the
      * screen. The newest enabled handler wins.
      */
-    public static final void EventHandler(boolean enabled, l1.a_2 onBack, y.w_2 composer, int changed) {
+    public static final void EventHandler(boolean enabled, Function0 onBack, y.w_2 composer, int changed) {
         composer.a0(-361453782);
         Object remembered = composer.E();
         if (remembered == y.l_2.a) {

@@ -79,7 +79,7 @@ public abstract class InputHelpersKt {
      * The item is rendered before the marker is written to the same writer.
      */
     public static final void renderItem(int value, e_2 item, z0_2 target, w_2 writer, int marker) {
-        item.L(target, writer, value);
+        item.invoke(target, writer, value);
         writer.Z(marker);
     }
 

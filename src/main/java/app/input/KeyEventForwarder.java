@@ -4,19 +4,20 @@ import J.l_2;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import m1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class KeyEventForwarder extends l_2 implements KeyEventHandler {
     public Object previewCallback;
-    public i_2 keyCallback;
+    public Lambda keyCallback;
 
     @Override
     public final boolean onPreviewKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
         Object callback = this.previewCallback;
         if (callback != null) {
-            return ((Boolean) ((l1.c_2) callback).c0(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) ((Function1) callback).invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }
@@ -24,9 +25,9 @@ public final class KeyEventForwarder extends l_2 implements KeyEventHandler {
     @Override
     public final boolean onKeyEvent(KeyEvent keyEvent) {
         Intrinsics.checkNotNullParameter(keyEvent, "event");
-        i_2 callback = this.keyCallback;
+        Lambda callback = this.keyCallback;
         if (callback != null) {
-            return ((Boolean) ((l1.c_2) callback).c0(new KeyEventWrapper(keyEvent))).booleanValue();
+            return ((Boolean) ((Function1) callback).invoke(new KeyEventWrapper(keyEvent))).booleanValue();
         }
         return false;
     }

@@ -18,6 +18,8 @@ import app.ui.ViewEventDispatcher;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgression;
 
 import standin.compose.Nodes;
@@ -81,8 +83,8 @@ public final class SettingControlsKt {
     public static final void NumberStepper(String title, String unit, int value, IntProgression range,
             ViewEventDispatcher onChange, J.m_2 modifier, y.w_2 composer, int changed) {
         composer.Z(-1408417590);
-        l1.a_2 decrease = () -> onChange.c0(value - 1);
-        l1.a_2 increase = () -> onChange.c0(value + 1);
+        Function0 decrease = () -> onChange.invoke(value - 1);
+        Function0 increase = () -> onChange.invoke(value + 1);
         J.m_2 rowModifier = c_2.d(modifier == null ? J.j_2.b : modifier);
         Nodes.container(composer, "Row", rowModifier, null, () -> {
             g2 typography = (g2) composer.l(i2.a);
@@ -99,7 +101,7 @@ public final class SettingControlsKt {
     }
 
     /** An icon button's content: the icon with its description. */
-    private static l1.e_2 icon(S.e_2 vector, String description) {
+    private static Function2 icon(S.e_2 vector, String description) {
         return (composer, changed) -> {
             Z_2.a(vector, description, null, 0L, (y.w_2) composer, 0, 12);
             return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.settings.AppEntry;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
 import v1.B_2;
 import v1.I_2;
 import v1.y_2;
@@ -19,7 +20,7 @@ import v1.y_2;
  * Starts count workers over one shared counter, list, result array and progress object. The
  * workers split the list between them rather than each loading all of it.
  */
-public final class LaunchLoadersCoroutine extends g1.i_2 implements l1.e_2 {
+public final class LaunchLoadersCoroutine extends g1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final int count;
     public final AtomicInteger nextIndex;

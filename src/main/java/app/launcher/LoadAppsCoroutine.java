@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.jvm.functions.Function2;
 import v1.B_2;
 import v1.y_2;
 
@@ -20,7 +21,7 @@ import v1.y_2;
  * One worker of a pool. All copies share the counter, the package list, the result array and the
  * progress object, and each claims indices until the list is exhausted.
  */
-public final class LoadAppsCoroutine extends g1.i_2 implements l1.e_2 {
+public final class LoadAppsCoroutine extends g1.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final AtomicInteger nextIndex;
     public final int total;

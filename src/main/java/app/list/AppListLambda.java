@@ -20,7 +20,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.l0_2;
 import y.z0_2;
 
@@ -29,7 +33,7 @@ import y.z0_2;
  * A row shows the icon, label and package name and a checkbox that is ticked while the package is
  * selected. Tapping the row selects or deselects the app.
  */
-public final class AppListLambda extends m1.i_2 implements l1.c_2 {
+public final class AppListLambda extends Lambda implements Function1 {
     public final List $visibleApps;
     public final Set $selectedPackages;
     public final AppUiState $state;
@@ -44,7 +48,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object scopeObj) {
+    public final Object invoke(Object scopeObj) {
         n.h_2 scope = (n.h_2) scopeObj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = this.$visibleApps;
@@ -55,7 +59,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
     }
 
     /** One row of the list, for the app at the given index. */
-    public static final class AppRow extends m1.i_2 implements l1.g_2 {
+    public static final class AppRow extends Lambda implements Function4 {
         public final List $apps;
         public final Set $selectedPackages;
         public final AppUiState $state;
@@ -70,7 +74,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
         }
 
         @Override
-        public final Object A(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+        public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
             n.e_2 scope = (n.e_2) scopeObj;
             int index = ((Number) indexObj).intValue();
             y.w_2 composer = (y.w_2) composerObj;
@@ -150,7 +154,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
      * Selects or deselects one package. Like select all / none, the new selection is saved first
      * and then swapped into the state, which re-derives the grid and returns to page 0.
      */
-    public static final class ToggleAction extends m1.i_2 implements l1.a_2 {
+    public static final class ToggleAction extends Lambda implements Function0 {
         public final AppViewModel $viewModel;
         public final String $packageName;
 
@@ -161,7 +165,7 @@ public final class AppListLambda extends m1.i_2 implements l1.c_2 {
         }
 
         @Override
-        public final Object s() {
+        public final Object invoke() {
             AppViewModel appViewModel = this.$viewModel;
             kotlinx.coroutines.flow.K_2 uiState = appViewModel.uiState;
             LinkedHashSet selected = new LinkedHashSet<>(((AppUiState) uiState.getValue()).selectedPackages);

@@ -1,8 +1,11 @@
 package app.loading;
 
-public final class NullResult extends m1.i_2 implements l1.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class NullResult extends Lambda implements Function0 {
     /**
-     * Shared instance created with arity 0; s always returns null.
+     * Shared instance created with arity 0; invoke always returns null.
      */
     public static final NullResult INSTANCE = new NullResult(0);
 
@@ -11,7 +14,7 @@ public final class NullResult extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -11,7 +11,10 @@ import app.ui.AppViewModel;
 import app.ui.PageTransitionLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
@@ -19,7 +22,7 @@ import y.b0_2;
  * grid cell, 5, 6 and 7 pass the mode of a settings option (colour mode, sort mode, arrangement)
  * to a one-argument callback. The two-argument constructor is variant 6.
  */
-public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
+public final class OptionClickHandler extends Lambda implements Function0 {
     public final int $variant;
     public final Object $target;
     public final Object $arg;
@@ -31,7 +34,7 @@ public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
         this.$arg = arg;
     }
 
-    public OptionClickHandler(l1.c_2 onClick, SortModeSpec sortModeSpec) {
+    public OptionClickHandler(Function1 onClick, SortModeSpec sortModeSpec) {
         super(0);
         this.$variant = 6;
         this.$target = onClick;
@@ -39,7 +42,7 @@ public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 2:
                 {
@@ -52,16 +55,16 @@ public final class OptionClickHandler extends m1.i_2 implements l1.a_2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((ContextActionHandler) this.$target).c0((AppEntry) this.$arg);
+                ((ContextActionHandler) this.$target).invoke((AppEntry) this.$arg);
                 return Unit.INSTANCE;
             case 5:
-                ((l1.c_2) this.$target).c0(((ColorModeSpec) this.$arg).mode);
+                ((Function1) this.$target).invoke(((ColorModeSpec) this.$arg).mode);
                 return Unit.INSTANCE;
             case 7:
-                ((l1.c_2) this.$target).c0(((ArrangementSpec) this.$arg).direction);
+                ((Function1) this.$target).invoke(((ArrangementSpec) this.$arg).direction);
                 return Unit.INSTANCE;
             default:
-                ((l1.c_2) this.$target).c0(((SortModeSpec) this.$arg).mode);
+                ((Function1) this.$target).invoke(((SortModeSpec) this.$arg).mode);
                 return Unit.INSTANCE;
         }
     }

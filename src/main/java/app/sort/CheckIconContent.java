@@ -6,8 +6,10 @@ import S.D_2;
 
 import androidx.compose.material3.Z_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CheckIconContent extends m1.i_2 implements l1.e_2 {
+public final class CheckIconContent extends Lambda implements Function2 {
     /**
      * Shared instance. The 2 matches the two arguments that O takes.
      */
@@ -18,7 +20,7 @@ public final class CheckIconContent extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object modifier) {
+    public final Object invoke(Object composer, Object modifier) {
         var currentComposer = (y.w_2)composer;
         // Draws unless the flags masked with 11 equal 2 and composer.C() holds, in which case the
         // body is skipped through U().

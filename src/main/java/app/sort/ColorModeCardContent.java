@@ -3,8 +3,10 @@ package app.sort;
 import app.settings.AppEntry;
 import app.settings.ColorMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ColorModeCardContent extends m1.i_2 implements l1.e_2 {
+public final class ColorModeCardContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public final float size;
@@ -30,7 +32,7 @@ public final class ColorModeCardContent extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerObject, Object num) {
+    public final Object invoke(Object composerObject, Object num) {
         y.w_2 composer = (y.w_2) composerObject;
         ((Number) num).intValue();
         // Bit 1 is always set on the stored changed flags before y.x_2.Q.

@@ -15,7 +15,9 @@ import app.settings.AppEntry;
 import app.settings.ColorMode;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.l0_2;
 import y.z0_2;
 
@@ -23,7 +25,7 @@ import y.z0_2;
  * Three-argument content lambda. arrangementSpec holds the AppEntry, and scrollState is used as
  * the click action.
  */
-public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
+public final class IconPreviewContent extends Lambda implements Function3 {
     public final app.option.OptionClickHandler scrollState;
     public final AppEntry arrangementSpec;
     public final ColorMode colorModeSpec;
@@ -43,7 +45,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
     }
 
     @Override
-    public final Object L(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         var boxScope = (m.q_2) scope;
         var composer = (y.w_2) composerObject;
         var intValue = ((Number) changed).intValue();
@@ -142,7 +144,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
                 V.a_2.j(boxKey, composer, boxKey, setKeyHash);
             }
 
-            iconPreview.L(new z0_2(composer), composer, 0);
+            iconPreview.invoke(new z0_2(composer), composer, 0);
             composer.Z(2058660585);
             J.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(modifierBase);
             float padding = 2;
@@ -166,7 +168,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
                 V.a_2.j(columnKey, composer, columnKey, setKeyHash);
             }
 
-            iconContent.L(new z0_2(composer), composer, 0);
+            iconContent.invoke(new z0_2(composer), composer, 0);
             composer.Z(2058660585);
             // The inner box takes the weighted space, so the label keeps its height below it.
             J.m_2 weightModifier = androidx.compose.foundation.layout.c_2.d(m.u_2.a());
@@ -188,7 +190,7 @@ public final class IconPreviewContent extends m1.i_2 implements l1.f_2 {
                 V.a_2.j(innerKey, composer, innerKey, setKeyHash);
             }
 
-            iconContentColumn.L(new z0_2(composer), composer, 0);
+            iconContentColumn.invoke(new z0_2(composer), composer, 0);
             composer.Z(2058660585);
             // Only bits 4 to 6 of index survive the mask 896 after the shift. Index 16 gives 128 |
             // 8 = 136, and index 5 gives 8.

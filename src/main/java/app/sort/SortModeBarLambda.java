@@ -1,11 +1,13 @@
 package app.sort;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays o1.a_2.c with the captured arguments.
  */
-public final class SortModeBarLambda extends m1.i_2 implements l1.e_2 {
+public final class SortModeBarLambda extends Lambda implements Function2 {
     public final boolean $enabled;
     public final int $heightDp;
     public final J.m_2 $modifier;
@@ -19,8 +21,8 @@ public final class SortModeBarLambda extends m1.i_2 implements l1.e_2 {
         this.$restartGroupIdentity = restartGroupIdentity;
     }
 
-    @Override // l1.e_2
-    public final Object O(Object composer, Object changed) {
+    @Override // Function2
+    public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
         // The changed argument is read and ignored. $heightDp goes in with bit 0 forced on.
         o1.a_2.c(this.$modifier, this.$enabled, (y.w_2) composer, y.x_2.Q(this.$heightDp | 1), this.$restartGroupIdentity);

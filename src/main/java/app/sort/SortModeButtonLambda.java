@@ -3,7 +3,9 @@ package app.sort;
 import androidx.compose.material3.f2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.T_2;
 
 import y.E0_2;
@@ -13,7 +15,7 @@ import y.c0_2;
  * One class serves two bodies, chosen by classId. Case 0 draws $label as text inside a TextButton
  * row. Any other id works on the applier and slot table.
  */
-public final class SortModeButtonLambda extends m1.i_2 implements l1.f_2 {
+public final class SortModeButtonLambda extends Lambda implements Function3 {
     public final int $$changed;
     public final Object $label;
     public final int classId;
@@ -25,8 +27,8 @@ public final class SortModeButtonLambda extends m1.i_2 implements l1.f_2 {
         this.$$changed = changed;
     }
 
-    @Override // l1.f_2
-    public final Object L(Object first, Object second, Object third) {
+    @Override // Function3
+    public final Object invoke(Object first, Object second, Object third) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (classId) {

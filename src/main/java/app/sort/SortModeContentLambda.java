@@ -2,12 +2,15 @@ package app.sort;
 
 import F.e_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three constructors share these fields with different meanings. Each constructor fixes classId,
  * and O replays the matching call. A field read with the wrong classId fails its cast.
  */
-public final class SortModeContentLambda extends m1.i_2 implements l1.e_2 {
+public final class SortModeContentLambda extends Lambda implements Function2 {
     public final Object $content;
     public final int $onValueChanged;
     public final Object $title;
@@ -19,11 +22,11 @@ public final class SortModeContentLambda extends m1.i_2 implements l1.e_2 {
      * classId 0: $onValueChanged holds the changed flags, $onClick holds the modifier and
      * $trailingContent holds the defaults.
      */
-    public SortModeContentLambda(String title, l1.a_2 content, J.m_2 modifier, int changed, int defaults) {
+    public SortModeContentLambda(String title, Function0 content, J.m_2 modifier, int changed, int defaults) {
         super(2);
         this.classId = 0;
         this.$title = title;
-        this.$content = (m1.i_2) content;
+        this.$content = (Lambda) content;
         this.$onValueChanged = changed;
         this.$onClick = modifier;
         this.$trailingContent = defaults;
@@ -57,15 +60,15 @@ public final class SortModeContentLambda extends m1.i_2 implements l1.e_2 {
         this.$trailingContent = changed;
     }
 
-    @Override // l1.e_2
-    public final Object O(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.classId) {
             case 0: {
                 y.w_2 composer = (y.w_2) composerObj;
                 ((Number) changedObj).intValue();
                 // The defaults pass through untouched. Only the changed flags get bit 0 and go
                 // through y.x_2.Q.
-                o1.a_2.i((String) this.$title, (l1.a_2) this.$content, (J.m_2) this.$onClick, composer, y.x_2.Q(this.$onValueChanged | 1), this.$trailingContent);
+                o1.a_2.i((String) this.$title, (Function0) this.$content, (J.m_2) this.$onClick, composer, y.x_2.Q(this.$onValueChanged | 1), this.$trailingContent);
                 return Unit.INSTANCE;
             }
             case 1: {

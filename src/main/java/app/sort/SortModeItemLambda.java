@@ -5,28 +5,32 @@ import app.settings.SortMode;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one row of the sort-mode list. It reads the option at the given index and draws it
  * checked when its mode equals $selectedMode.
  */
-public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
+public final class SortModeItemLambda extends Lambda implements Function4 {
     public final boolean $enabled;
-    public final m1.i_2 $onClick;
+    public final Lambda $onClick;
     public final List $options;
     public final SortMode $selectedMode;
 
-    public SortModeItemLambda(List list, SortMode sortMode, boolean enabled, l1.c_2 onClick, int changed) {
+    public SortModeItemLambda(List list, SortMode sortMode, boolean enabled, Function1 onClick, int changed) {
         super(4);
         this.$options = list;
         this.$selectedMode = sortMode;
         this.$enabled = enabled;
-        this.$onClick = (m1.i_2) onClick;
+        this.$onClick = (Lambda) onClick;
     }
 
-    @Override // l1.g_2
-    public final Object A(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    @Override // Function4
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         n.e_2 scope = (n.e_2) scopeObj;
         int intValue = ((Number) indexObj).intValue();
         y.w_2 composer = (y.w_2) composerObj;
@@ -55,7 +59,7 @@ public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
         }
         // Remember the click handler for this option until the callback or the option changes
         composer.Z(511388516);
-        m1.i_2 onClick = this.$onClick;
+        Lambda onClick = this.$onClick;
         // The `|` operator makes both checks always run. With `||`, the second check would be
         // skipped whenever the first is true.
         boolean changed = composer.f(onClick) | composer.f(sortModeSpec);
@@ -63,12 +67,12 @@ public final class SortModeItemLambda extends m1.i_2 implements l1.g_2 {
         // The handler is rebuilt when the callback or the option changed, or when nothing is
         // stored yet.
         if (changed || clickHandler == y.l_2.a) {
-            clickHandler = new OptionClickHandler((l1.c_2) onClick, sortModeSpec);
+            clickHandler = new OptionClickHandler((Function1) onClick, sortModeSpec);
             composer.l0(clickHandler);
         }
         composer.u(false);
         // The check icon follows the same test as `selected`.
-        androidx.compose.material3.C_2.a(selected, (l1.a_2) clickHandler, o1.a_2.w(composer, -1975439684, new G.a_2(6, sortModeSpec)), modifier, false, sortModeSpec.mode == this.$selectedMode ? SettingsComposables.checkIconLambda : null, null, null, null, null, null, null, composer, 384, 0, 4048);
+        androidx.compose.material3.C_2.a(selected, (Function0) clickHandler, o1.a_2.w(composer, -1975439684, new G.a_2(6, sortModeSpec)), modifier, false, sortModeSpec.mode == this.$selectedMode ? SettingsComposables.checkIconLambda : null, null, null, null, null, null, null, composer, 384, 0, 4048);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package app.theme;
 import kotlin.Unit;
 
 import kotlin.Function;
-import l1.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import m1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import s.V_2;
 
@@ -19,7 +20,7 @@ import app.input.InputComposables;
  * classId picks what gets replayed: 0 replays AppThemeWrapper, 1 replays
  * InputComposables.EventHandler, and any other id replays V_2.g.
  */
-public final class ThemePreviewLambda extends i_2 implements e_2 {
+public final class ThemePreviewLambda extends Lambda implements Function2 {
     public final boolean $isDarkMode;
     public final int classId;
     public final Object $state;
@@ -47,8 +48,8 @@ public final class ThemePreviewLambda extends i_2 implements e_2 {
         this.$title = title;
     }
 
-    @Override // l1.e_2
-    public final Object O(Object composerObj, Object changedObj) {
+    @Override // Function2
+    public final Object invoke(Object composerObj, Object changedObj) {
         int classId = this.classId;
         w_2 composer = (w_2) composerObj;
         ((Number) changedObj).intValue();
@@ -59,7 +60,7 @@ public final class ThemePreviewLambda extends i_2 implements e_2 {
             case 1:
                 // This branch passes $title | 1 directly, without going through y.x_2.Q as the
                 // other branches do.
-                InputComposables.EventHandler(this.$isDarkMode, (l1.a_2) this.$state, composer, this.$title | 1);
+                InputComposables.EventHandler(this.$isDarkMode, (Function0) this.$state, composer, this.$title | 1);
                 return Unit.INSTANCE;
             default:
                 V_2.g((x_2) this.$state, this.$isDarkMode, composer, y.x_2.Q(this.$title | 1));

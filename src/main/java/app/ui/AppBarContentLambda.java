@@ -4,13 +4,15 @@ import androidx.compose.material3.Z_2;
 import androidx.compose.material3.f2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.c0_2;
 
 /**
- * Each constant's index selects one branch of the switch in O. Keep every index unique, and keep
- * the arity at 2 to match the two arguments O takes.
+ * Each constant's index selects one branch of the switch in invoke. Keep every index unique, and keep
+ * the arity at 2 to match the two arguments invoke takes.
  */
-public final class AppBarContentLambda extends m1.i_2 implements l1.e_2 {
+public final class AppBarContentLambda extends Lambda implements Function2 {
 
     public final int index;
 
@@ -43,7 +45,7 @@ public final class AppBarContentLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object bits) {
+    public final Object invoke(Object composer, Object bits) {
         y.w_2 currentComposer = (y.w_2) composer;
         int changed = ((Number) bits).intValue();
         composer = Unit.INSTANCE;

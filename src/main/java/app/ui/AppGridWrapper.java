@@ -4,12 +4,14 @@ import app.settings.Arrangement;
 import app.settings.ColorMode;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that calls PageGrid again with the stored arguments. The incoming changed
  * value is read but ignored.
  */
-public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
+public final class AppGridWrapper extends Lambda implements Function2 {
     public final List apps;
     public final int pageSize;
     public final int columns;
@@ -30,7 +32,7 @@ public final class AppGridWrapper extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y.w_2 composer = (y.w_2) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of flags is always set before the value goes through y.x_2.Q.

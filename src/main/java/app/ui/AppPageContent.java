@@ -5,9 +5,11 @@ import app.settings.ColorMode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class AppPageContent extends m1.i_2 implements l1.g_2 {
+public final class AppPageContent extends Lambda implements Function4 {
     public final List apps;
     public final int pageSize;
     public final int columns;
@@ -30,7 +32,7 @@ public final class AppPageContent extends m1.i_2 implements l1.g_2 {
     }
 
     @Override
-    public final Object A(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object pageArg, Object composerArg, Object changedArg) {
         h.i_2 scope = (h.i_2) scopeArg;
         int page = ((Number) pageArg).intValue();
         y.w_2 composer = (y.w_2) composerArg;

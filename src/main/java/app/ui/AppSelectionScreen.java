@@ -17,7 +17,11 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.S_2;
 import m.T_2;
 
@@ -31,10 +35,10 @@ import y.z0_2;
  * Renders the app selection screen from values captured when it is constructed. Every field is
  * final, so a changed input needs a new instance.
  */
-public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
+public final class AppSelectionScreen extends Lambda implements Function3 {
 
     public final b0_2 filterModeState;
-    public final l1.a_2 onSelect;
+    public final Function0 onSelect;
     public final AppViewModel onAction;
     public final h0_2 theme;
     public final List excludedApps;
@@ -51,7 +55,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
      * Parameters arrive in a different order from the fields, and appViewModel is stored as
      * onAction.
      */
-    public AppSelectionScreen(b0_2 searchTextState, AppUiState appUiState, List visibleApps, List excludedApps, String searchText, AppFilter filterMode, b0_2 filterModeState, l1.a_2 onSelect, int changedFlags, int selectedCount, AppViewModel appViewModel, h0_2 theme, Set selectedPackages) {
+    public AppSelectionScreen(b0_2 searchTextState, AppUiState appUiState, List visibleApps, List excludedApps, String searchText, AppFilter filterMode, b0_2 filterModeState, Function0 onSelect, int changedFlags, int selectedCount, AppViewModel appViewModel, h0_2 theme, Set selectedPackages) {
         super(3);
         this.searchTextState = searchTextState;
         this.state = appUiState;
@@ -72,8 +76,8 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
      * The three arguments must be an m.L_2, a y.w_2 and a Number, or the casts throw
      * ClassCastException. The return value is always Unit.INSTANCE.
      */
-    @Override // l1.f_2
-    public final Object L(Object paddingArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         m.L_2 innerPadding = (m.L_2) paddingArg;
         y.w_2 $composer = (y.w_2) composerArg;
         int $dirty = ((Number) changedArg).intValue();
@@ -194,7 +198,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             }
             $composer2.u(false);
             J.m_2 searchModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.d(modifier), 16, 0.0f, 2);
-            N0_2.a(searchValue, (l1.c_2) onSearchChange, searchModifier, false, false, null, null, SelectionComposables.searchHintActionLambda, SelectionComposables.searchActionLambda, o1.a_2.w($composer2, 499130288, new StateComposableLambda(searchState, 0)), null, null, null, false, null, null, null, true, 0, 0, null, r.e_2.b(18), null, $composer2, 918552960, 12582912, 0);
+            N0_2.a(searchValue, (Function1) onSearchChange, searchModifier, false, false, null, null, SelectionComposables.searchHintActionLambda, SelectionComposables.searchActionLambda, o1.a_2.w($composer2, 499130288, new StateComposableLambda(searchState, 0)), null, null, null, false, null, null, null, true, 0, 0, null, r.e_2.b(18), null, $composer2, 918552960, 12582912, 0);
             J.m_2 modifier$iv2 = androidx.compose.foundation.layout.c_2.d(modifier);
             J.m_2 filterPadding = androidx.compose.foundation.layout.b_2.g(modifier$iv2, 8, 2);
             $composer2.Z(693286680);
@@ -215,9 +219,9 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
             if ($composer2.M || !Intrinsics.areEqual($composer2.E(), Integer.valueOf(compositeKeyHash4))) {
                 InputHelpersKt.bindIndexed(compositeKeyHash4, $composer2, compositeKeyHash4, setCompositeKeyHash);
             }
-            // Unlike the other blocks, L and Z(2058660585) are called directly here rather than
+            // Unlike the other blocks, invoke and Z(2058660585) are called directly here rather than
             // through renderItem.
-            materializedModifier4.L(new z0_2($composer2), $composer2, 0);
+            materializedModifier4.invoke(new z0_2($composer2), $composer2, 0);
             $composer2.Z(2058660585);
             androidx.compose.material3.L_2.j(new ViewModelActions(this.onAction, 11), null, false, null, null, null, null, null, null, SelectionComposables.selectAllButtonLambda, $composer2, 805306368);
             androidx.compose.material3.L_2.j(new ViewModelActions(this.onAction, 12), null, false, null, null, null, null, null, null, SelectionComposables.deselectAllButtonLambda, $composer2, 805306368);
@@ -275,7 +279,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                     $composer2.l0(onFilterClick);
                 }
                 $composer2.u(false);
-                androidx.compose.material3.C_2.a(selected, (l1.a_2) onFilterClick, o1.a_2.w($composer2, 1882004203, new ValueComposableLambda(filter, 3, this.theme)), null, false, null, null, null, null, null, null, null, $composer2, 384, 0, 4088);
+                androidx.compose.material3.C_2.a(selected, (Function0) onFilterClick, o1.a_2.w($composer2, 1882004203, new ValueComposableLambda(filter, 3, this.theme)), null, false, null, null, null, null, null, null, null, $composer2, 384, 0, 4088);
             }
             InputHelpersKt.setFlags($composer2, false, false, true, false);
             $composer2.u(false);
@@ -303,7 +307,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                 // errorMessage is ignored and the later branches run.
                 if (this.state.allApps.isEmpty() && (localError = this.state.errorMessage) != null) {
                     $composer2.Z(549117605);
-                    l1.a_2 onRetry = new ViewModelActions(this.onAction, 13);
+                    Function0 onRetry = new ViewModelActions(this.onAction, 13);
                     o1.a_2.i(localError, onRetry, centeredContentModifier, $composer2, 384, 0);
                     $composer2.u(false);
                 } else if (this.state.allApps.isEmpty()) {
@@ -353,7 +357,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                         $composer2.l0(onClearSearch);
                     }
                     $composer2.u(false);
-                    o1.a_2.g(this.searchText, (l1.a_2) onClearSearch, centeredContentModifier, $composer2, 384);
+                    o1.a_2.g(this.searchText, (Function0) onClearSearch, centeredContentModifier, $composer2, 384);
                     $composer2.u(false);
                 } else if (this.visibleApps.isEmpty() && this.filterMode == AppFilter.SELECTED) {
                     $composer2.Z(549119034);
@@ -373,7 +377,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                         $composer2.l0(onShowAll);
                     }
                     $composer2.u(false);
-                    o1.a_2.f(emptyTitle, emptyMessage, "\u67e5\u770b\u5168\u90e8\u5e94\u7528", (l1.a_2) onShowAll, centeredContentModifier, $composer2, 24960);
+                    o1.a_2.f(emptyTitle, emptyMessage, "\u67e5\u770b\u5168\u90e8\u5e94\u7528", (Function0) onShowAll, centeredContentModifier, $composer2, 24960);
                     $composer2.u(false);
                 } else if (this.visibleApps.isEmpty() && this.filterMode == AppFilter.UNSELECTED) {
                     $composer2.Z(549119835);
@@ -389,7 +393,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                         $composer2.l0(onShowAll);
                     }
                     $composer2.u(false);
-                    o1.a_2.f(emptyTitle, emptyMessage, "\u67e5\u770b\u5168\u90e8\u5e94\u7528", (l1.a_2) onShowAll, centeredContentModifier, $composer2, 24960);
+                    o1.a_2.f(emptyTitle, emptyMessage, "\u67e5\u770b\u5168\u90e8\u5e94\u7528", (Function0) onShowAll, centeredContentModifier, $composer2, 24960);
                     $composer2.u(false);
                 } else if (this.visibleApps.isEmpty()) {
                     $composer2.Z(549120584);
@@ -402,7 +406,7 @@ public final class AppSelectionScreen extends m1.i_2 implements l1.f_2 {
                         $composer2.l0(onClearFilters);
                     }
                     $composer2.u(false);
-                    o1.a_2.f("\u6ca1\u6709\u53ef\u663e\u793a\u7684\u5e94\u7528", "\u8bd5\u8bd5\u6e05\u9664\u641c\u7d22\u6216\u5207\u6362\u5230\u5176\u4ed6\u7b5b\u9009\u3002", "\u6e05\u9664\u7b5b\u9009", (l1.a_2) onClearFilters, centeredContentModifier, $composer2, 25014);
+                    o1.a_2.f("\u6ca1\u6709\u53ef\u663e\u793a\u7684\u5e94\u7528", "\u8bd5\u8bd5\u6e05\u9664\u641c\u7d22\u6216\u5207\u6362\u5230\u5176\u4ed6\u7b5b\u9009\u3002", "\u6e05\u9664\u7b5b\u9009", (Function0) onClearFilters, centeredContentModifier, $composer2, 25014);
                     $composer2.u(false);
                 } else {
                     $composer2.Z(549121058);

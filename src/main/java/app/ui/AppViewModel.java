@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.K_2;
 import kotlinx.coroutines.flow.v;
 
-import l1.c_2;
+import kotlin.jvm.functions.Function1;
 
 import v1.i0_2;
 import v1.p0_2;
@@ -210,10 +210,10 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         this.loadJob = v1.B_2.o(scope, null, null, (receiver, continuation) -> new ExcludedPackagesLoader(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    public final void updateSettings(c_2 transform) {
+    public final void updateSettings(Function1 transform) {
         K_2 stateFlow = this.uiState;
         AppSettings current = ((AppUiState) stateFlow.getValue()).settings;
-        AppSettings updated = (AppSettings) transform.c0(current);
+        AppSettings updated = (AppSettings) transform.invoke(current);
         // An equal result is neither stored nor published.
         if (Intrinsics.areEqual(updated, current)) {
             return;

@@ -4,7 +4,9 @@ import androidx.compose.material3.Z_2;
 import androidx.compose.material3.f2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.T_2;
 
 import y.c0_2;
@@ -13,7 +15,7 @@ import y.c0_2;
  * The index chooses the branch in L, and any index above 3 lands in default. The arity is 3
  * because L takes a receiver scope, the composer and the change bits.
  */
-public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
+public final class ButtonContentLambda extends Lambda implements Function3 {
     public final int index;
 
     public static final ButtonContentLambda selectAppTextButton = new ButtonContentLambda(3, 0);
@@ -28,7 +30,7 @@ public final class ButtonContentLambda extends m1.i_2 implements l1.f_2 {
     }
 
     @Override
-    public final Object L(Object receiver, Object composer, Object bits) {
+    public final Object invoke(Object receiver, Object composer, Object bits) {
         T_2 receiverScope = (T_2) receiver;
         y.w_2 currentComposer = (y.w_2) composer;
         int changed = ((Number) bits).intValue();

@@ -8,6 +8,8 @@ import androidx.compose.ui.platform.f0_2;
 import app.input.InputHelpersKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.V_2;
 
 import y.z0_2;
@@ -16,7 +18,7 @@ import y.z0_2;
  * The kind selects which composable is re-invoked with the captured content. The content object
  * must have the type that kind casts it to, or the call throws ClassCastException.
  */
-public final class ContentWrapperLambda extends m1.i_2 implements l1.e_2 {
+public final class ContentWrapperLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final int flags;
@@ -34,7 +36,7 @@ public final class ContentWrapperLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object bits) {
+    public final Object invoke(Object composer, Object bits) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -84,12 +86,12 @@ public final class ContentWrapperLambda extends m1.i_2 implements l1.e_2 {
                     y.x_2.N(countVisible, c0.j_2.g, currentComposer);
                     y.x_2.N(shownRows, c0.j_2.h, currentComposer);
                     currentComposer.t();
-                    systems.L(new z0_2(currentComposer), currentComposer, 0);
+                    systems.invoke(new z0_2(currentComposer), currentComposer, 0);
                     currentComposer.Z(2058660585);
                     // The shift binds tighter than the AND, so this is (flags >> 21) & 14. For
                     // example, flags 0x600000 shifts to 3, and masking gives 2.
                     Integer contentFlags = flags >> 21 & 14;
-                    ((l1.e_2) content).O(currentComposer, contentFlags);
+                    ((Function2) content).invoke(currentComposer, contentFlags);
                     InputHelpersKt.setFlags(currentComposer, false, true, false, false);
                 } else {
                     currentComposer.U();
@@ -125,7 +127,7 @@ public final class ContentWrapperLambda extends m1.i_2 implements l1.e_2 {
                     // Zero change bits are passed, so the item content is composed without any
                     // skip hints.
                     Integer noChanges = 0;
-                    itemContent.A(scope.c, localIndexValue, currentComposer, noChanges);
+                    itemContent.invoke(scope.c, localIndexValue, currentComposer, noChanges);
                 } else {
                     currentComposer.U();
                 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y.Y_2;
 
 /**
  * Initial values for state holders. Variants 0 and 1 both start at FALSE, 2 starts at an int, and
  * the default starts at an empty string.
  */
-public final class DefaultStateProvider extends m1.i_2 implements l1.a_2 {
+public final class DefaultStateProvider extends Lambda implements Function0 {
     public static final DefaultStateProvider emptyTextInit = new DefaultStateProvider(0, 3);
     public static final DefaultStateProvider allFilterInit = new DefaultStateProvider(0, 2);
     public static final DefaultStateProvider visibleFlagInit = new DefaultStateProvider(0, 1);
@@ -19,7 +21,7 @@ public final class DefaultStateProvider extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         switch ($variant) {
             case 0:
                 return y.x_2.G(Boolean.FALSE, Y_2.h);

@@ -27,7 +27,7 @@ private class LayoutPreviewCoroutine(
                 startY.element = 0f
             },
             onDragEnd = {
-                SwipeDirectionLambda(items, startX, startY, cellSize, layoutState).s()
+                SwipeDirectionLambda(items, startX, startY, cellSize, layoutState).invoke()
                 startX.element = 0f
                 startY.element = 0f
             },

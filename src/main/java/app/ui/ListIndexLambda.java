@@ -3,13 +3,15 @@ package app.ui;
 import app.sort.SortModeSpec;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index lambdas of a lazy list's items(list, key, contentType): each reads the entry at the index.
  * 0 is the key of an app row (its package name), 2 the key of a sort-mode chip (its mode), and 1
  * and 3 are the content type, which is always null.
  */
-public final class ListIndexLambda extends m1.i_2 implements l1.c_2 {
+public final class ListIndexLambda extends Lambda implements Function1 {
     public final List $list;
     public final int $variant;
 
@@ -20,11 +22,11 @@ public final class ListIndexLambda extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         switch (this.$variant) {
             case 0:
-                return SemanticsActionProvider.dismissAction.c0(this.$list.get(index));
+                return SemanticsActionProvider.dismissAction.invoke(this.$list.get(index));
             case 2:
                 return ((SortModeSpec) this.$list.get(index)).mode;
             default:

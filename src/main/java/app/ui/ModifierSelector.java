@@ -1,7 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 
@@ -9,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Variants 0 and 2 keep the sign when $isLandscape and negate otherwise. 1 and 3 do the reverse.
  * For example, variant 0 with 40 and portrait gives -40.
  */
-public final class ModifierSelector extends m1.i_2 implements l1.c_2 {
+public final class ModifierSelector extends Lambda implements Function1 {
     public ModifierSelector(int variant, boolean isLandscape) {
         super(1);
         this.$variant = variant;
@@ -20,7 +22,7 @@ public final class ModifierSelector extends m1.i_2 implements l1.c_2 {
     public final boolean $isLandscape;
 
     @Override
-    public final Object c0(Object it) {
+    public final Object invoke(Object it) {
         switch ($variant) {
             case 0:
                 {

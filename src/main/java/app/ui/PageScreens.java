@@ -30,6 +30,9 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import m.S_2;
 import m.T_2;
@@ -61,7 +64,7 @@ public abstract class PageScreens {
 	// PageBody
 	// ----------------------------------------------------------------
 	public static final void PageBody(AppUiState appState, ContextActionHandler contextAction,
-			l1.a_2 onSelectAll, l1.a_2 onClose, l1.c_2 onError, y.w_2 composer, int changed) {
+			Function0 onSelectAll, Function0 onClose, Function1 onError, y.w_2 composer, int changed) {
 		composer.a0(-1509539618);
 		int dirty;
 		// Only a slot the caller left at zero is filled, with 4 or 2 scaled to that slot (32/16,
@@ -133,12 +136,12 @@ public abstract class PageScreens {
 				boolean resetBlock = composer.f(pageKey) | composer.f(arrangement) | composer.f(currentOnError);
 				Object infiniteTransition = composer.E();
 				if (resetBlock || infiniteTransition == y.l_2.a) {
-					infiniteTransition = (l1.e_2) (s, c) -> new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError).invoke((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+					infiniteTransition = (Function2) (s, c) -> new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError).invoke((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
 					composer.l0(infiniteTransition);
 				}
 				composer.u(false);
 
-				l1.e_2 pagerScroller = (l1.e_2) infiniteTransition;
+				Function2 pagerScroller = (Function2) infiniteTransition;
 				X.i_2 inputMarker = X.D_2.a;
 				// This gets the same pageKey and arrangement that key the block at 129.
 				J.m_2 pagerPlaceHolder = circleTransform.k(new SuspendPointerInputElement(pageKey, arrangement, pagerScroller, 4));
@@ -255,7 +258,7 @@ public abstract class PageScreens {
 
 				// dirty << 6 & 0x380 moves viewModel from slot 0 to slot 2, its third-argument
 				// position.
-				V.d_2.i(uiState, (l1.a_2) set, viewModel, null, composer, 0x208 | dirty << 6 & 0x380);
+				V.d_2.i(uiState, (Function0) set, viewModel, null, composer, 0x208 | dirty << 6 & 0x380);
 				composer.u(false);
 			} else {
 				composer.Z(1135648573);
@@ -280,7 +283,7 @@ public abstract class PageScreens {
 
 				app.common.CommonUiKt.SettingsSheet(
 						settings,
-						(l1.a_2) menuAnimation5,
+						(Function0) menuAnimation5,
 						new ViewEventDispatcher(viewModel, 0),
 						new ViewEventDispatcher(viewModel, 1),
 						new ViewEventDispatcher(viewModel, 2),
@@ -338,7 +341,7 @@ public abstract class PageScreens {
 			}
 			composer.u(false);
 
-			l1.c_2 onPageDrunkStartDispatcher = (l1.c_2) infiniteTransition;
+			Function1 onPageDrunkStartDispatcher = (Function1) infiniteTransition;
 			int rows = settings.rows;
 			ColorMode checkedColorMode = settings.colorMode;
 			List sortedApps = appState.sortedApps;
@@ -359,7 +362,7 @@ public abstract class PageScreens {
 	// ----------------------------------------------------------------
 	// SelectionHeader
 	// ----------------------------------------------------------------
-	public static final void SelectionHeader(AppUiState appState, l1.a_2 onSelectAll, ViewModelActions onSelect,
+	public static final void SelectionHeader(AppUiState appState, Function0 onSelectAll, ViewModelActions onSelect,
 			ViewModelActions onDismiss, y.w_2 composer, int changed) {
 		composer.a0(923396475);
 		int dirty;
@@ -526,7 +529,7 @@ public abstract class PageScreens {
 	// SortOptions
 	// ----------------------------------------------------------------
 	public static final void SortOptions(boolean expanded, boolean enabled, ViewModelActions onSort,
-			l1.a_2 onExpand, l1.a_2 onClose, y.w_2 composer, int changed) {
+			Function0 onExpand, Function0 onClose, y.w_2 composer, int changed) {
 		composer.a0(883007697);
 		int dirty;
 		if ((changed & 0xE) == 0)
@@ -595,7 +598,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
-			row.L(new z0_2(composer), composer, 0);
+			row.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			J.m_2 columnModifier2 = T_2.a();
@@ -663,7 +666,7 @@ public abstract class PageScreens {
 	// ----------------------------------------------------------------
 	// ActionBar
 	// ----------------------------------------------------------------
-	public static final void ActionBar(AppUiState appState, l1.a_2 onRefresh, ViewModelActions onPrev,
+	public static final void ActionBar(AppUiState appState, Function0 onRefresh, ViewModelActions onPrev,
 			ViewModelActions onNext, y.w_2 composer, int changed) {
 		composer.a0(-641050347);
 		int dirty;
@@ -889,7 +892,7 @@ public abstract class PageScreens {
 	// PageCard
 	// ----------------------------------------------------------------
 	public static final void PageCard(AppUiState appState, AppViewModel viewModel, ContextActionHandler contextAction,
-			l1.a_2 onSelectAll, l1.a_2 onClose, OptionClickHandler optionClick, J.m_2 modifier, y.w_2 composer,
+			Function0 onSelectAll, Function0 onClose, OptionClickHandler optionClick, J.m_2 modifier, y.w_2 composer,
 			int changed) {
 		composer.a0(-1564237525);
 		int dirty;
@@ -991,7 +994,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
-			rowContent.L(new z0_2(composer), composer, 0);
+			rowContent.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			ViewEventDispatcher set_Arrangement = new ViewEventDispatcher(viewModel, 6);
@@ -1046,7 +1049,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash))
 				V.a_2.j(boxHash, composer, boxHash, resetBlock);
 
-			delete.L(new z0_2(composer), composer, 0);
+			delete.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			ViewModelActions set_3 = new ViewModelActions(viewModel, 3);
@@ -1078,7 +1081,7 @@ public abstract class PageScreens {
 	// SortPanel
 	// ----------------------------------------------------------------
 	public static final void SortPanel(AppUiState appState, AppViewModel viewModel, ContextActionHandler contextAction,
-			l1.a_2 onSelectAll, l1.a_2 onClose, OptionClickHandler optionClick, J.m_2 modifier, y.w_2 composer,
+			Function0 onSelectAll, Function0 onClose, OptionClickHandler optionClick, J.m_2 modifier, y.w_2 composer,
 			int changed) {
 		composer.a0(-2083575611);
 		int dirty;
@@ -1186,7 +1189,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), buttonsHash))
 				V.a_2.j(buttonsHash, composer, buttonsHash, resetBlock);
 
-			insets2.L(new z0_2(composer), composer, 0);
+			insets2.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			// The button is enabled only when no load runs. Its callback is a new object, so only
@@ -1319,7 +1322,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), sortState))
 				V.a_2.j(sortState, composer, sortState, resetBlock);
 
-			reorderHint.L(new z0_2(composer), composer, 0);
+			reorderHint.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			ViewModelActions set_4 = new ViewModelActions(viewModel, 8);

@@ -12,15 +12,15 @@ import h.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
-import l1.c_2;
+import kotlin.jvm.functions.Function1;
 
-import m1.i_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function object serves two uses, picked by classId. Id 0 replaces the arrangement in
  * AppSettings. Any other id builds the page transition for that arrangement.
  */
-public final class PageTransitionLambda extends i_2 implements c_2 {
+public final class PageTransitionLambda extends Lambda implements Function1 {
     public final int classId;
     public final Arrangement arrangement;
 
@@ -31,7 +31,7 @@ public final class PageTransitionLambda extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0: {
                 AppSettings settings = (AppSettings) obj;

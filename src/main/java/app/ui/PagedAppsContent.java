@@ -1,7 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.Y_2;
 import y.b0_2;
 
@@ -9,7 +12,7 @@ import y.b0_2;
  * Content with three arguments. It shows SortPanel or PageCard depending on $expanded.
  * $expanded is fixed when the instance is built, so each instance only ever takes one branch.
  */
-public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
+public final class PagedAppsContent extends Lambda implements Function3 {
     public final int $flags;
     public final b0_2 $sizeState;
     public final b0_2 $fabState;
@@ -32,7 +35,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
     }
 
     @Override
-    public final Object L(Object innerPadding, Object composerArg, Object changedArg) {
+    public final Object invoke(Object innerPadding, Object composerArg, Object changedArg) {
         m.L_2 padding = (m.L_2) innerPadding;
         y.w_2 composer = (y.w_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
@@ -78,7 +81,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
                 J.m_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(J.j_2.b), padding);
                 // Only bits 1–3 of $flags survive the shift and the mask 112. They are ORed onto
                 // 72. For example, flags 2 gives 16, so the value passed is 88.
-                PageScreens.SortPanel(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
+                PageScreens.SortPanel(uiState, this.$viewModel, this.$gridState, (Function0) pageSetter, (Function0) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
                 composer.u(false);
             } else {
                 composer.Z(130779249);
@@ -101,7 +104,7 @@ public final class PagedAppsContent extends m1.i_2 implements l1.f_2 {
                 }
                 composer.u(false);
                 J.m_2 modifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.c(J.j_2.b), padding);
-                PageScreens.PageCard(uiState, this.$viewModel, this.$gridState, (l1.a_2) pageSetter, (l1.a_2) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
+                PageScreens.PageCard(uiState, this.$viewModel, this.$gridState, (Function0) pageSetter, (Function0) fabSetter, this.$shape, modifier, composer, 72 | ((this.$flags << 3) & 112));
                 composer.u(false);
             }
         }

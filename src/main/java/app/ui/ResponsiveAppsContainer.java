@@ -5,7 +5,9 @@ import androidx.compose.material3.b1_2;
 import java.util.WeakHashMap;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.a0_2;
 
 import y.b0_2;
@@ -14,7 +16,7 @@ import y.b0_2;
  * Content for BoxWithConstraints. It rebuilds PagedAppsContent with the same view model, states,
  * shape and flags every time the body runs.
  */
-public final class ResponsiveAppsContainer extends m1.i_2 implements l1.f_2 {
+public final class ResponsiveAppsContainer extends Lambda implements Function3 {
     public final int $flags;
     public final b0_2 $sizeState;
     public final b0_2 $fabState;
@@ -35,7 +37,7 @@ public final class ResponsiveAppsContainer extends m1.i_2 implements l1.f_2 {
     }
 
     @Override
-    public final Object L(Object previewTile, Object composerArg, Object changedArg) {
+    public final Object invoke(Object previewTile, Object composerArg, Object changedArg) {
         m.q_2 scope = (m.q_2) previewTile;
         y.w_2 composer = (y.w_2) composerArg;
         int intValue = ((Number) changedArg).intValue();

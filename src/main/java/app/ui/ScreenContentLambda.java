@@ -2,30 +2,34 @@ package app.ui;
 
 import java.io.Serializable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The kind is fixed by which constructor runs. Kind 0 re-invokes PageScreens.PageBody and kind 1
  * re-invokes o1.a_2.f. The fields hold different types per kind, and each branch casts them back
  * to what its constructor stored.
  */
-public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final Object header;
     public final Serializable body;
     public final Serializable content;
-    public final l1.a_2 callback;
+    public final Function0 callback;
     public final Object footer;
     public final int flags;
 
-    public ScreenContentLambda(AppUiState blocks, app.context.ContextActionHandler state, l1.a_2 onAction, l1.a_2 content, l1.c_2 modifier, int changed) {
+    public ScreenContentLambda(AppUiState blocks, app.context.ContextActionHandler state, Function0 onAction, Function0 content, Function1 modifier, int changed) {
         super(2);
         this.kind = 0;
         this.header = blocks;
         this.body = state;
         this.callback = onAction;
-        this.content = (m1.i_2) content;
-        this.footer = (m1.i_2) modifier;
+        this.content = (Lambda) content;
+        this.footer = (Lambda) modifier;
         this.flags = changed;
     }
 
@@ -33,7 +37,7 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
      * Arguments map to fields by position, not by name: the second goes to body, the third to
      * content, the fourth to callback, the fifth to footer and the sixth to flags.
      */
-    public ScreenContentLambda(String message, String onDismiss, String onAction, l1.a_2 confirmText, J.m_2 dismissText, int content) {
+    public ScreenContentLambda(String message, String onDismiss, String onAction, Function0 confirmText, J.m_2 dismissText, int content) {
         super(2);
         this.kind = 1;
         this.header = message;
@@ -45,7 +49,7 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composer, Object bits) {
+    public final Object invoke(Object composer, Object bits) {
         switch (kind) {
             case 0: {
                 y.w_2 currentComposer = (y.w_2) composer;
@@ -54,14 +58,14 @@ public final class ScreenContentLambda extends m1.i_2 implements l1.e_2 {
                 // is passed on. The lowest bit is forced on before Q; for example, flags 6 becomes
                 // 7.
                 int updatedFlags = y.x_2.Q(flags | 1);
-                m1.i_2 contentLambda = (m1.i_2) content;
-                m1.i_2 modifierLambda = (m1.i_2) footer;
+                Lambda contentLambda = (Lambda) content;
+                Lambda modifierLambda = (Lambda) footer;
                 PageScreens.PageBody(
                         (AppUiState) header,
                         (app.context.ContextActionHandler) body,
                         callback,
-                        (l1.a_2) contentLambda,
-                        (l1.c_2) modifierLambda,
+                        (Function0) contentLambda,
+                        (Function1) modifierLambda,
                         currentComposer,
                         updatedFlags
                 );

@@ -2,14 +2,16 @@ package app.ui;
 
 import app.settings.AppEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
 /**
  * Variants 0 and 1 do identical work. Variant 2, used by dismissAction, does not touch semantics
  * and instead maps an AppEntry to its packageName.
  */
-public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
+public final class SemanticsActionProvider extends Lambda implements Function1 {
     public static final SemanticsActionProvider dismissAction = new SemanticsActionProvider(1, 2);
     public static final SemanticsActionProvider longClickAction = new SemanticsActionProvider(1, 1);
     public static final SemanticsActionProvider clickAction = new SemanticsActionProvider(1, 0);
@@ -21,7 +23,7 @@ public final class SemanticsActionProvider extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch ($variant) {
             case 0:

@@ -5,11 +5,11 @@ import a0.D_2;
 import app.settings.AppSettings;
 
 import kotlin.jvm.internal.Intrinsics;
-import l1.c_2;
+import kotlin.jvm.functions.Function1;
 
-import m1.i_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsUpdateLambda extends i_2 implements c_2 {
+public final class SettingsUpdateLambda extends Lambda implements Function1 {
     public final int classId;
     public final int value;
 
@@ -20,7 +20,7 @@ public final class SettingsUpdateLambda extends i_2 implements c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:
                 AppSettings appSettings = (AppSettings) obj;

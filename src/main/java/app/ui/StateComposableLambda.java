@@ -1,12 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
  * Trailing icon of the search field: while the field holds text, an icon button that clears it.
  */
-public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
+public final class StateComposableLambda extends Lambda implements Function2 {
     public final b0_2 $searchState;
 
     public StateComposableLambda(b0_2 searchState, int variant) {
@@ -15,7 +18,7 @@ public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         y.w_2 composer = (y.w_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 11) == 2 && composer.C()) {
@@ -35,7 +38,7 @@ public final class StateComposableLambda extends m1.i_2 implements l1.e_2 {
                 composer.l0(onClear);
             }
             composer.u(false);
-            androidx.compose.material3.L_2.e((l1.a_2) onClear, null, false, null, null, SelectionComposables.clearSearchActionLambda, composer, 196608, 30);
+            androidx.compose.material3.L_2.e((Function0) onClear, null, false, null, null, SelectionComposables.clearSearchActionLambda, composer, 196608, 30);
         }
         composer.u(false);
         return Unit.INSTANCE;

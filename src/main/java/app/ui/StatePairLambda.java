@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
  * Buttons of the selection screen's empty states. Variants 0 and 2 ("查看全部应用") and variant 1
  * ("清除筛选") all clear the search text and switch the filter back to ALL.
  */
-public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
+public final class StatePairLambda extends Lambda implements Function0 {
     public final b0_2 $searchState;
     public final b0_2 $filterState;
     public final int $variant;
@@ -20,7 +22,7 @@ public final class StatePairLambda extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         switch (this.$variant) {
             case 1:
                 this.$searchState.setValue("");

@@ -5,6 +5,9 @@ import j.s0_2;
 import k.v0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
@@ -12,7 +15,7 @@ import y.b0_2;
  * empty string, 8 to 10 read and derive from the stored value, and 11 and up return the stored
  * Boolean.
  */
-public final class StateSetterLambda extends m1.i_2 implements l1.a_2 {
+public final class StateSetterLambda extends Lambda implements Function0 {
     public final b0_2 state;
 
     public final int kind;
@@ -24,7 +27,7 @@ public final class StateSetterLambda extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         b0_2 stateHolder = this.state;
         switch(this.kind) {
@@ -80,11 +83,11 @@ public final class StateSetterLambda extends m1.i_2 implements l1.a_2 {
             case 9:
                 // Kinds 9 and 10 expect a function in the holder. Any other stored type throws
                 // ClassCastException.
-                return new n.h_2((l1.c_2) stateHolder.getValue());
+                return new n.h_2((Function1) stateHolder.getValue());
             case 10:
                 // The stored function is invoked again on every call, and its result is not
                 // cached.
-                return (n.m_2) ((l1.a_2) stateHolder.getValue()).s();
+                return (n.m_2) ((Function0) stateHolder.getValue()).invoke();
             default: {
                 Boolean value = (Boolean) stateHolder.getValue();
                 // Fails fast when the stored value is null.

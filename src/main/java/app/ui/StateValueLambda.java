@@ -1,13 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
  * onValueChange of the search field: stores the typed text in the state.
  */
-public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
+public final class StateValueLambda extends Lambda implements Function1 {
     public final b0_2 $state;
 
     public StateValueLambda(b0_2 state, int variant) {
@@ -16,7 +18,7 @@ public final class StateValueLambda extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         String text = (String) obj;
         Intrinsics.checkNotNullParameter(text, "it");
         this.$state.setValue(text);

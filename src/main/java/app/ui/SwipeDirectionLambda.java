@@ -6,14 +6,17 @@ import app.sort.SwipeIntent;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import y.b0_2;
 
 /**
  * This callback turns the current drag deltas into at most one SwipeIntent and passes it to the
  * handler held in swipeState.
  */
-public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
+public final class SwipeDirectionLambda extends Lambda implements Function0 {
     public final kotlin.jvm.internal.Ref.FloatRef dragX;
     public final kotlin.jvm.internal.Ref.FloatRef dragY;
     public final float threshold;
@@ -30,7 +33,7 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         float deltaX = this.dragX.element;
         float deltaY = this.dragY.element;
         Arrangement value = this.direction;
@@ -61,7 +64,7 @@ public final class SwipeDirectionLambda extends m1.i_2 implements l1.a_2 {
         // is read from the state at call time, so the latest stored one receives the intent.
         if (intent != null) {
             float previewSize = PageScreens.PREVIEW_SIZE;
-            ((l1.c_2) this.swipeState.getValue()).c0(intent);
+            ((Function1) this.swipeState.getValue()).invoke(intent);
         }
 
         return Unit.INSTANCE;

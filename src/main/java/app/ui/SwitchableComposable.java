@@ -3,12 +3,15 @@ package app.ui;
 import androidx.compose.material3.W0_2;
 import androidx.compose.material3.X0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls one of three composables depending on $variant. The fields are typed Object and cast at
  * call time, so the stored values must match the variant's casts.
  */
-public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
+public final class SwitchableComposable extends Lambda implements Function2 {
     public final int $variant;
     public final boolean $fabVisible;
     public final Object $options;
@@ -37,7 +40,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
      * Always variant 0. Note that disabled comes before options here, unlike in the other
      * constructor.
      */
-    public SwitchableComposable(boolean fabVisible, boolean disabled, ViewModelActions options, l1.a_2 onSelected, l1.a_2 onMoreSelected, int flags) {
+    public SwitchableComposable(boolean fabVisible, boolean disabled, ViewModelActions options, Function0 onSelected, Function0 onMoreSelected, int flags) {
         super(2);
         this.$variant = 0;
         this.$fabVisible = fabVisible;
@@ -49,7 +52,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$variant) {
             case 0:
                 {
@@ -58,7 +61,7 @@ public final class SwitchableComposable extends m1.i_2 implements l1.e_2 {
                     // Every branch ignores the incoming changed value and sets bit 0 of $flags
                     // before calling y.x_2.Q.
                     int flagsChanged = y.x_2.Q(this.$flags | 1);
-                    PageScreens.SortOptions(this.$fabVisible, this.$disabled, (ViewModelActions) this.$options, (l1.a_2) this.$onSelected, (l1.a_2) this.$onMoreSelected, composer, flagsChanged);
+                    PageScreens.SortOptions(this.$fabVisible, this.$disabled, (ViewModelActions) this.$options, (Function0) this.$onSelected, (Function0) this.$onMoreSelected, composer, flagsChanged);
                     return Unit.INSTANCE;
                 }
             case 1:

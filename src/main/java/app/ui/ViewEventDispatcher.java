@@ -5,13 +5,15 @@ import app.settings.ColorMode;
 import app.settings.SortMode;
 import app.sort.SwipeIntent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour is fixed by $variant at construction. Each case casts obj
  * to the type it expects, so passing a value of another type throws ClassCastException.
  */
-public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
+public final class ViewEventDispatcher extends Lambda implements Function1 {
     public final int $variant;
     public final AppViewModel $viewModel;
 
@@ -22,7 +24,7 @@ public final class ViewEventDispatcher extends m1.i_2 implements l1.c_2 {
     }
 
     @Override
-    public final Object c0(Object obj) {
+    public final Object invoke(Object obj) {
         // Several variants do the same thing. 0, 6 and 8 forward a ColorMode through G.i_2 with 8.
         // 1, 5 and 9 forward a SortMode through G.i_2 with 9. 7 and default page by swipe
         // direction. Change them together.

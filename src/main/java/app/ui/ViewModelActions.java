@@ -5,13 +5,15 @@ import app.settings.Arrangement;
 import java.util.HashSet;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action chosen by $variant. Variants 1–3, 6–8 and anything above 12 only call
  * startLoading(). 4 and 9 call previousPage(), 5 and 10 call nextPage().
  */
-public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
+public final class ViewModelActions extends Lambda implements Function0 {
     public final int $variant;
     public final AppViewModel $viewModel;
 
@@ -22,7 +24,7 @@ public final class ViewModelActions extends m1.i_2 implements l1.a_2 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         switch ($variant) {
             case 0:
                 {

@@ -26,6 +26,7 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -150,8 +151,8 @@ public class SelectionTest {
         a.onBackPressed();
 
         // Nothing visible under ALL while the search matches: the route never passes this, so the screen gets it directly.
-        b0_2 search = (b0_2) DefaultStateProvider.emptyTextInit.s();
-        b0_2 filter = (b0_2) DefaultStateProvider.allFilterInit.s();
+        b0_2 search = (b0_2) DefaultStateProvider.emptyTextInit.invoke();
+        b0_2 filter = (b0_2) DefaultStateProvider.allFilterInit.invoke();
         search.setValue("x");
         filter.setValue(AppFilter.UNSELECTED.ordinal());
         List<AppEntry> apps = Collections.singletonList(new AppEntry("p", "P", null, 0, 0, false));
@@ -160,8 +161,8 @@ public class SelectionTest {
         Composition screen = new Composition(a);
         try {
             screen.setContent(Fn.content(c -> new AppSelectionScreen(search, state, Collections.emptyList(), apps, "x",
-                    AppFilter.ALL, filter, (l1.a_2) () -> Unit.INSTANCE, 0, 0, a.viewModel, null,
-                    Collections.emptySet()).L(new m.L_2(0f, 0f, 0f, 0f), c, 0)));
+                    AppFilter.ALL, filter, (Function0) () -> Unit.INSTANCE, 0, 0, a.viewModel, null,
+                    Collections.emptySet()).invoke(new m.L_2(0f, 0f, 0f, 0f), c, 0)));
             screen.idle();
             assertNotNull(screen.dump(), screen.find("没有可显示的应用"));
             screen.click("清除筛选");

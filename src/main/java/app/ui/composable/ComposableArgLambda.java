@@ -21,17 +21,20 @@ import androidx.compose.material3.L_2;
 import androidx.compose.material3.g2;
 import androidx.compose.material3.k1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v0.j_2;
 
 import y.w_2;
 import y.x_2;
 
 // Several composable lambdas merged into one class; switchId selects the body.
-public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
+public final class ComposableArgLambda extends Lambda implements Function2 {
     /**
      * Each case casts arg0-arg3 to its own types, so switchId and the constructor arguments must
-     * agree or O throws ClassCastException.
+     * agree or invoke throws ClassCastException.
      */
     public final int switchId;
     public final Object arg0;
@@ -75,7 +78,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (switchId) {
             case 0: {
                 w_2 nc = (w_2) a;
@@ -91,21 +94,21 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                PageScreens.SelectionHeader((AppUiState) arg0, (l1.a_2) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
+                PageScreens.SelectionHeader((AppUiState) arg0, (Function0) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
                 return Unit.INSTANCE;
             }
             case 2: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                PageScreens.ActionBar((AppUiState) arg0, (l1.a_2) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
+                PageScreens.ActionBar((AppUiState) arg0, (Function0) arg1, (ViewModelActions) arg2, (ViewModelActions) arg3, nc, k);
                 return Unit.INSTANCE;
             }
             case 3: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                V.d_2.i((AppUiState) arg0, (l1.a_2) arg1, (AppViewModel) arg2, (J.m_2) arg3, nc, k);
+                V.d_2.i((AppUiState) arg0, (Function0) arg1, (AppViewModel) arg2, (J.m_2) arg3, nc, k);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -119,8 +122,8 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                // Both arg2 and arg3 must be l1.e_2.
-                C_2.j((Z_2) arg0, (J.m_2) arg1, (l1.e_2) arg2, (l1.e_2) arg3, nc, k);
+                // Both arg2 and arg3 must be Function2.
+                C_2.j((Z_2) arg0, (J.m_2) arg1, (Function2) arg2, (Function2) arg3, nc, k);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -138,7 +141,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 kotlinx.coroutines.internal.h_2 scope = (kotlinx.coroutines.internal.h_2) arg0;
                 J.m_2 modifier = (J.m_2) arg1;
                 B.e_2 prefetchState = (B.e_2) arg2;
-                l1.e_2 thumb = (l1.e_2) arg3;
+                Function2 thumb = (Function2) arg3;
                 n.d_2.h(scope, modifier, prefetchState, thumb, nc, k);
                 return Unit.INSTANCE;
             }
@@ -149,7 +152,7 @@ public final class ComposableArgLambda extends m1.i_2 implements l1.e_2 {
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
                 u.h_2 horizontalArrangement = (u.h_2) arg1;
-                l1.a_2 onClick = (l1.a_2) arg2;
+                Function0 onClick = (Function0) arg2;
                 x0.q_2 semanticsModifier = (x0.q_2) arg3;
                 e_2 innerContent = (e_2) arg0;
                 x0.i_2.a(horizontalArrangement, onClick, semanticsModifier, innerContent, nc, k);

@@ -34,7 +34,11 @@ import c0.o_2;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.S_2;
 import m.T_2;
 import m.q_2;
@@ -46,10 +50,10 @@ import y.x_2;
 import y.z0_2;
 
 // Several composable lambdas merged into one class; switchId selects the body.
-public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     /**
      * Each case casts payload and extra to its own types, so the constructor used and switchId
-     * must agree with that case body. A mismatch fails with ClassCastException only when O runs,
+     * must agree with that case body. A mismatch fails with ClassCastException only when invoke runs,
      * not at construction.
      */
     public final int switchId;
@@ -74,10 +78,10 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
     }
 
     /**
-     * Fixes switchId to 3. Case 3 reads payload as the label String and extra as the l1.a_2 click
+     * Fixes switchId to 3. Case 3 reads payload as the label String and extra as the Function0 click
      * callback.
      */
-    public ComposableContentLambda(String text, int changed, l1.a_2 onClick) {
+    public ComposableContentLambda(String text, int changed, Function0 onClick) {
         super(2);
         this.switchId = 3;
         this.payload = text;
@@ -86,7 +90,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         switch (switchId) {
             case 0: {
                 // The intValue() result is unused, but the cast still throws ClassCastException if
@@ -151,7 +155,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     if (nc.M || !Intrinsics.areEqual(nc.E(), i)) {
                         V.a_2.j(i, nc, i, setHash);
                     }
-                    materialized.L(new z0_2(nc), nc, 0);
+                    materialized.invoke(new z0_2(nc), nc, 0);
                     nc.Z(2058660585);
 
                     Z_2.a(
@@ -197,7 +201,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     // Bits 4-6 of changed are shifted down to 1-3, and 805306368 (0x30000000)
                     // always sets bits 28 and 29. Changed 54 gives 6 | 0x30000000.
                     L_2.j(
-                        (l1.a_2) extra,
+                        (Function0) extra,
                         null,
                         false,
                         null,
@@ -238,7 +242,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     // Bits 19-21 of changed land in bits 4-6, and bit 3 is always set; changed
                     // 0x380000 gives 120.
                     int i5 = (changed >> 15 & 112) | 8;
-                    x_2.b(values, (l1.e_2) extra, nc, i5);
+                    x_2.b(values, (Function2) extra, nc, i5);
                 }
                 return Unit.INSTANCE;
             }
@@ -261,7 +265,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k = x_2.Q(changed | 1);
-                C_2.f((J.m_2) payload, (l1.c_2) extra, nc, k);
+                C_2.f((J.m_2) payload, (Function1) extra, nc, k);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -269,9 +273,9 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 if ((((Number) b).intValue() & 11) == 2 && nc.C()) {
                     nc.U();
                 } else {
-                    // Same shift as case 4, boxed because L takes Object arguments.
+                    // Same shift as case 4, boxed because invoke takes Object arguments.
                     Integer num = changed >> 6 & 112;
-                    ((e_2) payload).L((q_2) extra, nc, num);
+                    ((e_2) payload).invoke((q_2) extra, nc, num);
                 }
                 return Unit.INSTANCE;
             }
@@ -319,7 +323,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                     textLayoutDelegate.b.setValue(holder);
                     // Bits 1-3 of changed move to bits 4-6 and bit 3 is set; changed 14 gives 120.
                     Integer num2 = changed << 3 & 112 | 8;
-                    ((e_2) payload).L(textLayoutDelegate, nc, num2);
+                    ((e_2) payload).invoke(textLayoutDelegate, nc, num2);
                 }
                 return Unit.INSTANCE;
             }
@@ -341,7 +345,7 @@ public final class ComposableContentLambda extends m1.i_2 implements l1.e_2 {
                 // empty payload yields an empty copy.
                 o0_2[] copyOf = Arrays.copyOf(serializers, serializers.length);
                 int k = x_2.Q(changed | 1);
-                x_2.b(copyOf, (l1.e_2) extra, nc, k);
+                x_2.b(copyOf, (Function2) extra, nc, k);
                 return Unit.INSTANCE;
             }
         }

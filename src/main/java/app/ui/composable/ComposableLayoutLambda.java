@@ -31,7 +31,11 @@ import c0.o_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import m.p_2;
 
 import o.q_2;
@@ -43,10 +47,10 @@ import y.w_2;
 import y.x_2;
 
 // Several composable lambdas merged into one class; switchId selects the body.
-public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
+public final class ComposableLayoutLambda extends Lambda implements Function2 {
     /**
      * Cases cast arg0, arg1 and arg2 to different types, so switchId must match the constructor
-     * arguments. A mismatch surfaces as ClassCastException only inside O.
+     * arguments. A mismatch surfaces as ClassCastException only inside invoke.
      */
     public final int switchId;
     public final Object arg0;
@@ -64,11 +68,11 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
     }
 
     // Case 3
-    public ComposableLayoutLambda(ColorMode colorMode, l1.c_2 lambda, m_2 modifier, int changed) {
+    public ComposableLayoutLambda(ColorMode colorMode, Function1 lambda, m_2 modifier, int changed) {
         super(2);
         this.switchId = 3;
         this.arg0 = colorMode;
-        // Case 3 casts this through m1.i_2 before l1.c_2, so the lambda must be an instance of
+        // Case 3 casts this through Lambda before Function1, so the lambda must be an instance of
         // both.
         this.arg1 = lambda;
         this.arg2 = modifier;
@@ -98,11 +102,11 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
     }
 
     // Case 6
-    public ComposableLayoutLambda(String title, l1.a_2 onItemClick, m_2 modifier, int changed) {
+    public ComposableLayoutLambda(String title, Function0 onItemClick, m_2 modifier, int changed) {
         super(2);
         this.switchId = 6;
         this.arg0 = title;
-        // Case 6 casts this through m1.i_2 before l1.a_2, so the callback must be an instance of
+        // Case 6 casts this through Lambda before Function0, so the callback must be an instance of
         // both.
         this.arg1 = onItemClick;
         this.arg2 = modifier;
@@ -110,7 +114,7 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
     }
 
     @Override
-    public final Object O(Object a, Object b) {
+    public final Object invoke(Object a, Object b) {
         // The same singleton is returned from every case.
         Unit returnObject = Unit.INSTANCE;
         switch (switchId) {
@@ -145,9 +149,9 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k4 = x_2.Q(changed | 1);
-                m1.i_2 lambda = (m1.i_2) arg1;
+                Lambda lambda = (Lambda) arg1;
                 m_2 modifier = (m_2) arg2;
-                V.d_2.c((ColorMode) arg0, (l1.c_2) lambda, modifier, nc, k4);
+                V.d_2.c((ColorMode) arg0, (Function1) lambda, modifier, nc, k4);
                 return returnObject;
             }
             case 4: {
@@ -163,23 +167,23 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
                 ((Number) b).intValue();
                 int k5 = x_2.Q(changed | 1);
                 m_2 modifier = (m_2) arg2;
-                o1.a_2.g((String) arg0, (l1.a_2) arg1, modifier, nc, k5);
+                o1.a_2.g((String) arg0, (Function0) arg1, modifier, nc, k5);
                 return returnObject;
             }
             case 6: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k6 = x_2.Q(changed | 1);
-                m1.i_2 onItemClick = (m1.i_2) arg1;
+                Lambda onItemClick = (Lambda) arg1;
                 m_2 modifier = (m_2) arg2;
-                o1.a_2.j((String) arg0, (l1.a_2) onItemClick, modifier, nc, k6);
+                o1.a_2.j((String) arg0, (Function0) onItemClick, modifier, nc, k6);
                 return returnObject;
             }
             case 7: {
                 w_2 nc = (w_2) a;
                 ((Number) b).intValue();
                 int k7 = x_2.Q(changed | 1);
-                l1.e_2 content = (l1.e_2) arg2;
+                Function2 content = (Function2) arg2;
                 C_2.k((Z_2) arg0, (m_2) arg1, content, nc, k7);
                 return returnObject;
             }
@@ -230,11 +234,11 @@ public final class ComposableLayoutLambda extends m1.i_2 implements l1.e_2 {
                     x_2.N(layoutDirection, c0.j_2.g, nc);
                     x_2.N(viewConfiguration, c0.j_2.h, nc);
                     nc.t();
-                    materialized.L(new y.z0_2(nc), nc, 0);
+                    materialized.invoke(new y.z0_2(nc), nc, 0);
                     nc.Z(2058660585);
                     // Bits 22-24 of changed move down to bits 1-3; changed 0x1C00000 gives 14.
                     Integer num = changed >> 21 & 14;
-                    ((l1.e_2) arg2).O(nc, num);
+                    ((Function2) arg2).invoke(nc, num);
                     V.a_2.l(nc, false, true, false, false);
                 }
                 return returnObject;
