@@ -1,5 +1,5 @@
-// Stand-in for a merged static class of the minified build: CoroutineContext.plus (S), Result.throwOnFailure (X),
-// and the animation entry points tween (a0) and AnimatedContent (b).
+// Stand-in for a merged static class of the minified build: the animation entry points tween (a0) and
+// AnimatedContent (b).
 package a0;
 
 import java.util.Objects;
@@ -9,14 +9,6 @@ import standin.compose.Fn;
 import standin.compose.Nodes;
 
 public final class W_2 {
-
-    public static kotlin.coroutines.CoroutineContext S(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) {
-        return a.plus(b);
-    }
-
-    public static void X(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 
     /** tween(durationMillis, delayMillis, easing). Default mask: bit 1 delay (0), bit 2 easing (not kept). */
     public static Tween a0(int durationMillis, int delayMillis, Object easing, int defaults) {

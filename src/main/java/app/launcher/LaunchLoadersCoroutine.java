@@ -1,9 +1,5 @@
 package app.launcher;
 
-import a0.W_2;
-
-import kotlin.Unit;
-
 import android.content.pm.PackageManager;
 
 import app.settings.AppEntry;
@@ -11,9 +7,13 @@ import app.settings.AppEntry;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import v1.B_2;
-import v1.I_2;
 import v1.y_2;
 
 /**
@@ -67,13 +67,13 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        W_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         y_2 coroutineScope = (y_2) this.scope;
         // Every launch gets a new LoadAppsCoroutine but the same shared state. Giving each its own
         // counter would make every worker load every package. With count 4 and total 100, the four
         // together claim indices 0 to 99 once each.
         for (int i = 0; i < this.count; i++) {
-            kotlinx.coroutines.scheduling.e_2 dispatcher = I_2.b;
+            CoroutineDispatcher dispatcher = Dispatchers.getIO();
             AtomicInteger atomicInteger = this.nextIndex;
             int total = this.total;
             ArrayList arrayList = this.packages;

@@ -1,9 +1,5 @@
 package app.launcher;
 
-import a0.W_2;
-
-import kotlin.Unit;
-
 import android.content.pm.PackageManager;
 import android.util.Log;
 
@@ -13,7 +9,10 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+
 import v1.B_2;
 import v1.y_2;
 
@@ -67,7 +66,7 @@ public final class LoadAppsCoroutine extends g1.i_2 implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object obj) {
         AppEntry appEntry;
-        W_2.X(obj);
+        ResultKt.throwOnFailure(obj);
         y_2 coroutineScope = (y_2) this.scope;
         // Workers share one index counter and stop once every candidate has been claimed.
         while (B_2.m(coroutineScope)) {

@@ -1,7 +1,5 @@
 package app.ui;
 
-import a0.W_2;
-
 import android.app.Application;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -27,6 +25,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.K_2;
 import kotlinx.coroutines.flow.v;
 
@@ -203,8 +202,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         v1.y_2 scope = (v1.y_2) existingScope;
         if (scope == null) {
             q0_2 parentJob = new q0_2(null);
-            kotlinx.coroutines.scheduling.f_2 scheduler = v1.I_2.a;
-            kotlin.coroutines.CoroutineContext context = W_2.S(parentJob, kotlinx.coroutines.internal.m_2.a.i);
+            kotlin.coroutines.CoroutineContext context = parentJob.plus(Dispatchers.getMain().getImmediate());
             scope = (v1.y_2) b(new androidx.lifecycle.e_2(context), "androidx.lifecycle.ViewModelCoroutineScope.JOB_KEY");
         }
         this.loadJob = v1.B_2.o(scope, null, null, (receiver, continuation) -> new ExcludedPackagesLoader(this).invoke((kotlin.coroutines.Continuation) continuation), 3);
