@@ -1,4 +1,4 @@
-package app.input2;
+package app.input;
 
 import J.l_2;
 

@@ -1,6 +1,4 @@
-package app.input2;
-
-import app.input.InputHelpersKt;
+package app.input;
 
 /**
  * Value type for one rotary event. Two events are equal when both scroll amounts and the uptime
