@@ -8,9 +8,9 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 public final class v implements StateFlow<AppUiState> {
-    public final K_2 d;
+    public final MutableStateFlow<AppUiState> d;
 
-    public v(K_2 source) {
+    public v(MutableStateFlow<AppUiState> source) {
         this.d = source;
     }
 

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import y.l0_2;
 import y.z0_2;
 
@@ -167,7 +168,7 @@ public final class AppListLambda extends Lambda implements Function1 {
         @Override
         public final Object invoke() {
             AppViewModel appViewModel = this.$viewModel;
-            kotlinx.coroutines.flow.K_2 uiState = appViewModel.uiState;
+            MutableStateFlow uiState = appViewModel.uiState;
             LinkedHashSet selected = new LinkedHashSet<>(((AppUiState) uiState.getValue()).selectedPackages);
             if (!selected.remove(this.$packageName)) {
                 selected.add(this.$packageName);
@@ -176,7 +177,7 @@ public final class AppListLambda extends Lambda implements Function1 {
             Object current;
             do {
                 current = uiState.getValue();
-            } while (!uiState.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) current, false, 0, 0, null, selected, null, null, null, 0, 0, null, 1775))));
+            } while (!uiState.compareAndSet(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) current, false, 0, 0, null, selected, null, null, null, 0, 0, null, 1775))));
             return Unit.INSTANCE;
         }
     }

@@ -26,7 +26,8 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.flow.K_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.v;
 
 import kotlin.jvm.functions.Function1;
@@ -43,7 +44,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     public p0_2 loadJob;
     public final InstalledAppsRepository appRepository;
     public final SettingsStore settingsStore;
-    public final K_2 uiState;
+    public final MutableStateFlow<AppUiState> uiState;
     public final v uiStateFlow;
 
     public AppViewModel(Application application) {
@@ -86,7 +87,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // pageCount starts at 1 so goToPage's upper bound, pageCount - 1, is 0 rather than -1.
-        K_2 stateFlow = new K_2(new AppUiState(true, 0, 0, emptyList, EmptySet.INSTANCE, appSettings, emptyList, emptyList, 0, 1, null));
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new AppUiState(true, 0, 0, emptyList, EmptySet.INSTANCE, appSettings, emptyList, emptyList, 0, 1, null));
         this.uiState = stateFlow;
         this.uiStateFlow = new v(stateFlow);
         // Runs last because the loader is handed this instance, whose fields must already be set.
@@ -94,13 +95,13 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void goToPage(int page) {
-        K_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         while (true) {
-            // Loops until j accepts a copy built from the value just read. Mask 1791 changes only
+            // Loops until compareAndSet accepts a copy built from the value just read. Mask 1791 changes only
             // page. The bounds are 0 and pageCount - 1, e.g. 0..2 for three pages.
             Object value = stateFlow.getValue();
             AppUiState appUiState = (AppUiState) value;
-            if (stateFlow.j(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, null, null, null, null, n.d_2.t(page, 0, appUiState.pageCount - 1), 0, null, 1791)))) {
+            if (stateFlow.compareAndSet(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, null, null, null, null, n.d_2.t(page, 0, appUiState.pageCount - 1), 0, null, 1791)))) {
                 return;
             }
         }
@@ -209,7 +210,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void updateSettings(Function1 transform) {
-        K_2 stateFlow = this.uiState;
+        MutableStateFlow stateFlow = this.uiState;
         AppSettings current = ((AppUiState) stateFlow.getValue()).settings;
         AppSettings updated = (AppSettings) transform.invoke(current);
         // An equal result is neither stored nor published.
@@ -234,7 +235,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // and page from the arguments, so any change returns to page 0.
         while (true) {
             Object value = stateFlow.getValue();
-            if (stateFlow.j(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) value, false, 0, 0, null, null, updated, null, null, 0, 0, null, 1759)))) {
+            if (stateFlow.compareAndSet(value, app.state.DerivedState.refreshDerivedState(AppUiState.copy((AppUiState) value, false, 0, 0, null, null, updated, null, null, 0, 0, null, 1759)))) {
                 return;
             }
         }

@@ -8,6 +8,7 @@ import kotlin.collections.EmptySet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument action chosen by $variant. Variants 1–3, 6–8 and anything above 12 only call
@@ -72,7 +73,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
             case 11:
                 {
                     AppViewModel appViewModel = this.$viewModel;
-                    kotlinx.coroutines.flow.K_2 uiStateFlow = appViewModel.uiState;
+                    MutableStateFlow uiStateFlow = appViewModel.uiState;
                     Iterable allApps = ((AppUiState) uiStateFlow.getValue()).allApps;
                     // Keys are package names in a HashSet, so entries sharing a package name count
                     // once. An empty allApps gives an empty selection.
@@ -92,7 +93,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                         // latest value and other fields changed meanwhile are kept.
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
-                    } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
+                    } while (!uiStateFlow.compareAndSet(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, keys, null, null, null, 0, 0, null, 1775))));
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -101,7 +102,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                     EmptySet emptySet = EmptySet.INSTANCE;
                     AppViewModel appViewModel = this.$viewModel;
                     appViewModel.saveSelectedPackages(emptySet);
-                    kotlinx.coroutines.flow.K_2 uiStateFlow;
+                    MutableStateFlow uiStateFlow;
                     Object current;
                     AppUiState appUiState;
                     do {
@@ -109,7 +110,7 @@ public final class ViewModelActions extends Lambda implements Function0 {
                         Object value;
                         current = value = uiStateFlow.getValue();
                         appUiState = (AppUiState) value;
-                    } while (!uiStateFlow.j(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
+                    } while (!uiStateFlow.compareAndSet(current, app.state.DerivedState.refreshDerivedState(AppUiState.copy(appUiState, false, 0, 0, null, emptySet, null, null, null, 0, 0, null, 1775))));
                     return Unit.INSTANCE;
                 }
             default:
