@@ -125,7 +125,7 @@ public abstract class PageScreens {
 				present(composer, 609254350);
 				Arrangement arrangement = appState.settings.arrangement;
 				b0_2 currentOnError = y.x_2.J(onError, composer);
-				J.m_2 circleTransform = c_2.c(J.j_2.b);
+				J.m_2 fillModifier = c_2.c(J.j_2.b);
 				int pageCount = appState.pageCount;
 				Integer pageKey = pageCount;
 
@@ -133,18 +133,17 @@ public abstract class PageScreens {
 				// The single | makes all three composer.f calls run on every pass; with || the
 				// later ones would be skipped once one returned true. The stored object is rebuilt
 				// when any call returns true or the stored value is y.l_2.a.
-				boolean resetBlock = composer.f(pageKey) | composer.f(arrangement) | composer.f(currentOnError);
-				Object infiniteTransition = composer.E();
-				if (resetBlock || infiniteTransition == y.l_2.a) {
-					infiniteTransition = (Function2) (s, c) -> new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError).invoke((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
-					composer.l0(infiniteTransition);
+				boolean keysChanged = composer.f(pageKey) | composer.f(arrangement) | composer.f(currentOnError);
+				Object swipeHandler = composer.E();
+				if (keysChanged || swipeHandler == y.l_2.a) {
+					swipeHandler = (Function2) (s, c) -> new LayoutPreviewCoroutine(pageCount, arrangement, currentOnError).invoke((androidx.compose.ui.input.pointer.PointerInputScope) s, (kotlin.coroutines.Continuation) c);
+					composer.l0(swipeHandler);
 				}
 				composer.u(false);
 
-				Function2 pagerScroller = (Function2) infiniteTransition;
-				X.i_2 inputMarker = X.D_2.a;
-				// This gets the same pageKey and arrangement that key the block at 129.
-				J.m_2 pagerPlaceHolder = circleTransform.k(new SuspendPointerInputElement(pageKey, arrangement, pagerScroller, 4));
+				Function2 pagerScroller = (Function2) swipeHandler;
+				// This gets the same pageKey and arrangement that key the remembered swipe handler above.
+				J.m_2 swipeModifier = fillModifier.k(new SuspendPointerInputElement(pageKey, arrangement, pagerScroller, 4));
 
 				composer.Z(733328855);
 				a0.E_2 boxPolicy = m.p_2.c(J.a_2.d, false, composer);
@@ -152,7 +151,7 @@ public abstract class PageScreens {
 				int boxHash = composer.N;
 				l0_2 boxLocals = composer.o();
 				c0.o_2 nodeFactory = c0.j_2.b;
-				F.e_2 boxContent = o1.a_2.N(pagerPlaceHolder);
+				F.e_2 boxContent = o1.a_2.N(swipeModifier);
 				composer.c0();
 				if (composer.M)
 					composer.n(nodeFactory);
@@ -216,21 +215,21 @@ public abstract class PageScreens {
 			// passes the stored holder is reused.
 			Object initialValue = uiStateFlow.d.getValue();
 			composer.Z(-606625098);
-			O0_2 firstDown = new O0_2(coroutineContext, uiStateFlow, null);
+			O0_2 producer = new O0_2(coroutineContext, uiStateFlow, null);
 			composer.Z(-1703169085);
 			composer.Z(-492369756);
-			Object getMaxTime = composer.E();
-			Y_2 menuAnimation4 = y.l_2.a;
-			if (getMaxTime == menuAnimation4) {
-				getMaxTime = y.x_2.G(initialValue, Y_2.h);
-				composer.l0(getMaxTime);
+			Object stateHolder = composer.E();
+			Y_2 empty = y.l_2.a;
+			if (stateHolder == empty) {
+				stateHolder = y.x_2.G(initialValue, Y_2.h);
+				composer.l0(stateHolder);
 			}
-			// The four composer.Z calls at 206, 211, 213 and 214 are closed by this and the next
+			// The four composer.Z calls above are closed by this and the next
 			// three u(false) calls. Adding or removing one on either side unbalances them.
 			composer.u(false);
 
-			b0_2 appStateState = (b0_2) getMaxTime;
-			y.x_2.e(uiStateFlow, coroutineContext, new L0_2(firstDown, appStateState, null), composer);
+			b0_2 appStateState = (b0_2) stateHolder;
+			y.x_2.e(uiStateFlow, coroutineContext, new L0_2(producer, appStateState, null), composer);
 			composer.u(false);
 			composer.u(false);
 			composer.u(false);
@@ -248,17 +247,17 @@ public abstract class PageScreens {
 				composer.Z(1135648415);
 				AppUiState uiState = (AppUiState) appStateState.getValue();
 				composer.Z(1157296644);
-				boolean resetBlock = composer.f(hiddenFlag);
-				Object set = composer.E();
-				if (resetBlock || set == menuAnimation4) {
-					set = new StateSetterLambda(hiddenFlag, 0);
-					composer.l0(set);
+				boolean hiddenChanged = composer.f(hiddenFlag);
+				Object closeSelection = composer.E();
+				if (hiddenChanged || closeSelection == empty) {
+					closeSelection = new StateSetterLambda(hiddenFlag, 0);
+					composer.l0(closeSelection);
 				}
 				composer.u(false);
 
 				// dirty << 6 & 0x380 moves viewModel from slot 0 to slot 2, its third-argument
 				// position.
-				V.d_2.i(uiState, (Function0) set, viewModel, null, composer, 0x208 | dirty << 6 & 0x380);
+				V.d_2.i(uiState, (Function0) closeSelection, viewModel, null, composer, 0x208 | dirty << 6 & 0x380);
 				composer.u(false);
 			} else {
 				composer.Z(1135648573);
@@ -273,17 +272,17 @@ public abstract class PageScreens {
 			if ((Boolean) visibleFlag.getValue()) {
 				AppSettings settings = ((AppUiState) appStateState.getValue()).settings;
 				composer.Z(1157296644);
-				boolean resetBlock3 = composer.f(visibleFlag);
-				Object menuAnimation5 = composer.E();
-				if (resetBlock3 || menuAnimation5 == menuAnimation4) {
-					menuAnimation5 = new StateSetterLambda(visibleFlag, 5);
-					composer.l0(menuAnimation5);
+				boolean visibleChanged = composer.f(visibleFlag);
+				Object closeSettings = composer.E();
+				if (visibleChanged || closeSettings == empty) {
+					closeSettings = new StateSetterLambda(visibleFlag, 5);
+					composer.l0(closeSettings);
 				}
 				composer.u(false);
 
 				app.common.CommonUiKt.SettingsSheet(
 						settings,
-						(Function0) menuAnimation5,
+						(Function0) closeSettings,
 						new ViewEventDispatcher(viewModel, 0),
 						new ViewEventDispatcher(viewModel, 1),
 						new ViewEventDispatcher(viewModel, 2),
@@ -385,7 +384,7 @@ public abstract class PageScreens {
 			composer.U();
 		} else {
 			J.j_2 modifierIn = J.j_2.b;
-			J.m_2 extractColumn = c_2.d(modifierIn);
+			J.m_2 columnFillModifier = c_2.d(modifierIn);
 			composer.Z(-483455358);
 			m.b_2 columnMeasurePolicy = m.i_2.b;
 			a0.E_2 columnMeasurePolicy2 = m.t_2.a(columnMeasurePolicy, J.a_2.i, composer);
@@ -393,7 +392,7 @@ public abstract class PageScreens {
 			int columnHash = composer.N;
 			l0_2 columnLocals = composer.o();
 			c0.o_2 bindIndexed = c0.j_2.b;
-			F.e_2 column = o1.a_2.N(extractColumn);
+			F.e_2 columnContent = o1.a_2.N(columnFillModifier);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -408,9 +407,9 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), columnHash))
 				V.a_2.j(columnHash, composer, columnHash, resetBlock);
 
-			V.a_2.i(0, column, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, columnContent, new z0_2(composer), composer, 2058660585);
 
-			J.m_2 extractRow = c_2.d(modifierIn);
+			J.m_2 rowFillModifier = c_2.d(modifierIn);
 			m.c_2 rowMeasurePolicy = m.i_2.c;
 			J.c_2 verticalAlignment = J.a_2.h;
 			composer.Z(693286680);
@@ -418,7 +417,7 @@ public abstract class PageScreens {
 			composer.Z(-1323940314);
 			int rowHash = composer.N;
 			l0_2 rowLocals = composer.o();
-			F.e_2 row = o1.a_2.N(extractRow);
+			F.e_2 rowContent = o1.a_2.N(rowFillModifier);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -430,7 +429,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
-			V.a_2.i(0, row, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, rowContent, new z0_2(composer), composer, 2058660585);
 
 			// onSelect drives the previous button, which is enabled only after page 0. dirty >> 6
 			// moves it from slot 2 to slot 0.
@@ -443,7 +442,7 @@ public abstract class PageScreens {
 			composer.Z(-1323940314);
 			int labelHash = composer.N;
 			l0_2 labelLocals = composer.o();
-			F.e_2 column2 = o1.a_2.N(modifierIn);
+			F.e_2 labelContent = o1.a_2.N(modifierIn);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -455,7 +454,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), labelHash))
 				V.a_2.j(labelHash, composer, labelHash, resetBlock);
 
-			V.a_2.i(0, column2, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, labelContent, new z0_2(composer), composer, 2058660585);
 
 			int page = appState.page;
 			int pageCount = appState.pageCount;
@@ -484,13 +483,13 @@ public abstract class PageScreens {
 
 			V.a_2.l(composer, false, true, false, false);
 
-			J.m_2 columnModifier2 = c_2.d(modifierIn);
+			J.m_2 footerModifier = c_2.d(modifierIn);
 			composer.Z(693286680);
 			a0.E_2 rowMeasurePolicy3 = S_2.a(m.i_2.a, verticalAlignment, composer);
 			composer.Z(-1323940314);
 			int footerHash = composer.N;
 			l0_2 footerLocals = composer.o();
-			F.e_2 column3 = o1.a_2.N(columnModifier2);
+			F.e_2 footerContent = o1.a_2.N(footerModifier);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -502,7 +501,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), footerHash))
 				V.a_2.j(footerHash, composer, footerHash, resetBlock);
 
-			V.a_2.i(0, column3, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, footerContent, new z0_2(composer), composer, 2058660585);
 
 			// This counts sortedApps, not allApps.
 			String selectedText = "已选 " + appState.sortedApps.size() + " 个应用";
@@ -697,7 +696,7 @@ public abstract class PageScreens {
 			int rowHash = composer.N;
 			l0_2 rowLocals = composer.o();
 			c0.o_2 bindIndexed = c0.j_2.b;
-			F.e_2 insets = o1.a_2.N(rowModifier);
+			F.e_2 rowContent = o1.a_2.N(rowModifier);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -710,7 +709,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
-			V.a_2.i(0, insets, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, rowContent, new z0_2(composer), composer, 2058660585);
 
 			// onPrev is enabled only after page 0. dirty >> 6 moves it from slot 2 to slot 0.
 			L_2.e(onPrev, null, appState.page > 0, null, null, MainMenuComposables.previousPageActionLambda, composer,
@@ -1033,23 +1032,23 @@ public abstract class PageScreens {
 
 			J.m_2 modifier5 = c_2.d(m.u_2.a());
 			composer.Z(733328855);
-			a0.E_2 menuAnimation4 = m.p_2.c(J.a_2.d, false, composer);
+			a0.E_2 boxPolicy = m.p_2.c(J.a_2.d, false, composer);
 			composer.Z(-1323940314);
 			int boxHash = composer.N;
-			l0_2 window = composer.o();
-			F.e_2 delete = o1.a_2.N(modifier5);
+			l0_2 boxLocals = composer.o();
+			F.e_2 boxContent = o1.a_2.N(modifier5);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
 			else
 				composer.n0();
 
-			y.x_2.N(menuAnimation4, setPolicy, composer);
-			y.x_2.N(window, setLocals, composer);
+			y.x_2.N(boxPolicy, setPolicy, composer);
+			y.x_2.N(boxLocals, setLocals, composer);
 			if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash))
 				V.a_2.j(boxHash, composer, boxHash, resetBlock);
 
-			delete.invoke(new z0_2(composer), composer, 0);
+			boxContent.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			ViewModelActions set_3 = new ViewModelActions(viewModel, 3);
@@ -1114,13 +1113,13 @@ public abstract class PageScreens {
 			ViewEventDispatcher coAddDispatcher = new ViewEventDispatcher(viewModel, 10);
 			J.m_2 modifier2 = c_2.c(modifier);
 			composer.Z(693286680);
-			m.d_2 multiMeasurePolicy = m.i_2.a;
-			a0.E_2 arrangement = S_2.a(multiMeasurePolicy, J.a_2.g, composer);
+			m.d_2 startArrangement = m.i_2.a;
+			a0.E_2 rowPolicy = S_2.a(startArrangement, J.a_2.g, composer);
 			composer.Z(-1323940314);
 			int rowHash = composer.N;
 			l0_2 rowLocals = composer.o();
 			c0.o_2 bindIndexed = c0.j_2.b;
-			F.e_2 menuAnimation3 = o1.a_2.N(modifier2);
+			F.e_2 rowContent = o1.a_2.N(modifier2);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -1128,14 +1127,14 @@ public abstract class PageScreens {
 				composer.n0();
 
 			c0.i_2 setPolicy = c0.j_2.f;
-			y.x_2.N(arrangement, setPolicy, composer);
+			y.x_2.N(rowPolicy, setPolicy, composer);
 			c0.i_2 setLocals = c0.j_2.e;
 			y.x_2.N(rowLocals, setLocals, composer);
 			c0.i_2 resetBlock = c0.j_2.i;
 			if (composer.M || !Intrinsics.areEqual(composer.E(), rowHash))
 				V.a_2.j(rowHash, composer, rowHash, resetBlock);
 
-			V.a_2.i(0, menuAnimation3, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, rowContent, new z0_2(composer), composer, 2058660585);
 
 			J.j_2 modifierIn = J.j_2.b;
 			J.m_2 modifier3 = c_2.b(c_2.j(192), 1.0F);
@@ -1150,7 +1149,7 @@ public abstract class PageScreens {
 			composer.Z(-1323940314);
 			int sideHash = composer.N;
 			l0_2 sideLocals = composer.o();
-			F.e_2 insets = o1.a_2.N(modifier4);
+			F.e_2 sideContent = o1.a_2.N(modifier4);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
@@ -1162,7 +1161,7 @@ public abstract class PageScreens {
 			if (composer.M || !Intrinsics.areEqual(composer.E(), sideHash))
 				V.a_2.j(sideHash, composer, sideHash, resetBlock);
 
-			V.a_2.i(0, insets, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, sideContent, new z0_2(composer), composer, 2058660585);
 
 			o1.a_2.c(null, true, composer, 48, 1);
 
@@ -1173,23 +1172,23 @@ public abstract class PageScreens {
 
 			J.c_2 verticalAlignment3 = J.a_2.h;
 			composer.Z(693286680);
-			a0.E_2 arrangement2 = S_2.a(multiMeasurePolicy, verticalAlignment3, composer);
+			a0.E_2 buttonsPolicy = S_2.a(startArrangement, verticalAlignment3, composer);
 			composer.Z(-1323940314);
 			int buttonsHash = composer.N;
 			l0_2 buttonsLocals = composer.o();
-			F.e_2 insets2 = o1.a_2.N(modifierIn);
+			F.e_2 buttonsContent = o1.a_2.N(modifierIn);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
 			else
 				composer.n0();
 
-			y.x_2.N(arrangement2, setPolicy, composer);
+			y.x_2.N(buttonsPolicy, setPolicy, composer);
 			y.x_2.N(buttonsLocals, setLocals, composer);
 			if (composer.M || !Intrinsics.areEqual(composer.E(), buttonsHash))
 				V.a_2.j(buttonsHash, composer, buttonsHash, resetBlock);
 
-			insets2.invoke(new z0_2(composer), composer, 0);
+			buttonsContent.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			// The button is enabled only when no load runs. Its callback is a new object, so only
@@ -1197,10 +1196,10 @@ public abstract class PageScreens {
 			L_2.e(new ViewModelActions(viewModel, 6), null, !appState.isLoading, null, null, MainMenuComposables.refreshActionLambda,
 					composer, 196608, 26);
 
-			F.e_2 composable4 = MainMenuComposables.settingsActionLambda;
+			F.e_2 settingsContent = MainMenuComposables.settingsActionLambda;
 			int dirtyShr12 = dirty >> 12;
 			// dirtyShr12 & 0xE moves onClose from slot 4 to slot 0.
-			L_2.e(onClose, null, false, null, null, composable4, composer, dirtyShr12 & 0xE | 0x30000, 30);
+			L_2.e(onClose, null, false, null, null, settingsContent, composer, dirtyShr12 & 0xE | 0x30000, 30);
 
 			// dirty >> 9 & 0xE moves onSelectAll from slot 3 to slot 0.
 			L_2.d(onSelectAll, null, false, null, null, null, MainMenuComposables.selectAppActionLambda, composer,
@@ -1212,23 +1211,23 @@ public abstract class PageScreens {
 			V.d_2.c(settings.colorMode, new ViewEventDispatcher(viewModel, 8), c_2.d(modifierIn), composer, 384);
 
 			composer.Z(693286680);
-			a0.E_2 arrangement4 = S_2.a(multiMeasurePolicy, verticalAlignment3, composer);
+			a0.E_2 optionsPolicy = S_2.a(startArrangement, verticalAlignment3, composer);
 			composer.Z(-1323940314);
 			int optionsHash = composer.N;
 			l0_2 optionsLocals = composer.o();
-			F.e_2 insets3 = o1.a_2.N(modifierIn);
+			F.e_2 optionsContent = o1.a_2.N(modifierIn);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
 			else
 				composer.n0();
 
-			y.x_2.N(arrangement4, setPolicy, composer);
+			y.x_2.N(optionsPolicy, setPolicy, composer);
 			y.x_2.N(optionsLocals, setLocals, composer);
 			if (composer.M || !Intrinsics.areEqual(composer.E(), optionsHash))
 				V.a_2.j(optionsHash, composer, optionsHash, resetBlock);
 
-			V.a_2.i(0, insets3, new z0_2(composer), composer, 2058660585);
+			V.a_2.i(0, optionsContent, new z0_2(composer), composer, 2058660585);
 
 			int dirtyShr6 = dirty >> 6;
 			V.d_2.d(settings.columns, settings.rows, onClose, null, composer, dirtyShr6 & 0x380);
@@ -1238,7 +1237,7 @@ public abstract class PageScreens {
 			// dirtyShr12 & 0x70 moves optionClick from slot 5 to slot 1.
 			V.d_2.a(settings.arrangement, optionClick, null, composer, dirtyShr12 & 0x70);
 
-			// These four calls end the options row opened at 1207, so V.d_2.l below sits in the
+			// These four calls end the options row opened above, so V.d_2.l below sits in the
 			// side column and not in the row.
 			composer.u(false);
 			composer.u(true);
@@ -1249,7 +1248,7 @@ public abstract class PageScreens {
 			ViewEventDispatcher coAddDispatcher2 = new ViewEventDispatcher(viewModel, 9);
 			V.d_2.l(settings.sortMode, coAddDispatcher2, modifier6, true, composer, 3072, 0);
 
-			// These end the side column opened at 1140, making the main column that follows the
+			// These end the side column, making the main column that follows the
 			// outer row's second child.
 			composer.u(false);
 			composer.u(true);
@@ -1304,25 +1303,25 @@ public abstract class PageScreens {
 			}
 			composer.u(false);
 
-			J.m_2 insetter = c_2.d(m.u_2.a());
+			J.m_2 boxModifier = c_2.d(m.u_2.a());
 			composer.Z(733328855);
-			a0.E_2 promptPanelRoot = m.p_2.c(J.a_2.d, false, composer);
+			a0.E_2 boxPolicy = m.p_2.c(J.a_2.d, false, composer);
 			composer.Z(-1323940314);
-			int sortState = composer.N;
-			l0_2 window2 = composer.o();
-			F.e_2 reorderHint = o1.a_2.N(insetter);
+			int boxHash = composer.N;
+			l0_2 boxLocals = composer.o();
+			F.e_2 boxContent = o1.a_2.N(boxModifier);
 			composer.c0();
 			if (composer.M)
 				composer.n(bindIndexed);
 			else
 				composer.n0();
 
-			y.x_2.N(promptPanelRoot, setPolicy, composer);
-			y.x_2.N(window2, setLocals, composer);
-			if (composer.M || !Intrinsics.areEqual(composer.E(), sortState))
-				V.a_2.j(sortState, composer, sortState, resetBlock);
+			y.x_2.N(boxPolicy, setPolicy, composer);
+			y.x_2.N(boxLocals, setLocals, composer);
+			if (composer.M || !Intrinsics.areEqual(composer.E(), boxHash))
+				V.a_2.j(boxHash, composer, boxHash, resetBlock);
 
-			reorderHint.invoke(new z0_2(composer), composer, 0);
+			boxContent.invoke(new z0_2(composer), composer, 0);
 			composer.Z(2058660585);
 
 			ViewModelActions set_4 = new ViewModelActions(viewModel, 8);
@@ -1333,7 +1332,7 @@ public abstract class PageScreens {
 			PageBody(appState, contextAction, onSelectAll, set_4, coAddDispatcher, composer,
 					dirtyShr3 & 0x70 | stateFlags | dirtyShr3 & 0x380);
 
-			// These end the box opened at 1301, so ActionBar sits below it in the main column.
+			// These end the box opened above, so ActionBar sits below it in the main column.
 			composer.u(false);
 			composer.u(true);
 			composer.u(false);
@@ -1343,7 +1342,7 @@ public abstract class PageScreens {
 			ActionBar(appState, onSelectAll, new ViewModelActions(viewModel, 9), new ViewModelActions(viewModel, 10),
 					composer, stateFlags | dirtyShr6 & 0x70);
 
-			// These two calls end the main column and then the outer row opened at 1109.
+			// These two calls end the main column and then the outer row.
 			V.a_2.l(composer, false, true, false, false);
 			V.a_2.l(composer, false, true, false, false);
 		}

@@ -57,7 +57,6 @@ public final class PagedAppsContent extends Lambda implements Function3 {
                 // Each branch passes its own key to composer.Z. Every Z in this method is matched
                 // by a later composer.u(false), so keep them paired when editing either branch.
                 composer.Z(130778753);
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 AppUiState uiState = (AppUiState) this.$sizeState.getValue();
                 // The state setters are remembered and only rebuilt when their state changes.
                 composer.Z(1157296644);
@@ -85,7 +84,6 @@ public final class PagedAppsContent extends Lambda implements Function3 {
                 composer.u(false);
             } else {
                 composer.Z(130779249);
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 AppUiState uiState = (AppUiState) this.$sizeState.getValue();
                 composer.Z(1157296644);
                 boolean pageChanged = composer.f(this.$pageState);

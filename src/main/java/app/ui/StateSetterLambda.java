@@ -35,22 +35,18 @@ public final class StateSetterLambda extends Lambda implements Function0 {
                 stateHolder.setValue(false);
                 return unit;
             case 1: {
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 stateHolder.setValue(true);
                 return unit;
             }
             case 2: {
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 stateHolder.setValue(true);
                 return unit;
             }
             case 3: {
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 stateHolder.setValue(true);
                 return unit;
             }
             case 4: {
-                float previewSize = PageScreens.PREVIEW_SIZE;
                 stateHolder.setValue(true);
                 return unit;
             }

@@ -63,7 +63,6 @@ public final class SwipeDirectionLambda extends Lambda implements Function0 {
         // Below the threshold, or on the wrong axis, no handler is called. Otherwise the handler
         // is read from the state at call time, so the latest stored one receives the intent.
         if (intent != null) {
-            float previewSize = PageScreens.PREVIEW_SIZE;
             ((Function1) this.swipeState.getValue()).invoke(intent);
         }
 
