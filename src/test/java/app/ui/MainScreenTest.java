@@ -58,7 +58,7 @@ public class MainScreenTest {
         Screen.reset();
     }
 
-    // ------------------------------------------------------------------ J1 open the app
+    // ------------------------------------------------------------------ open the app
 
     @Test
     public void openingShowsLoadedOfTotalWhileLoadingThenTheFirstPage() {
@@ -155,7 +155,7 @@ public class MainScreenTest {
         }
     }
 
-    // ------------------------------------------------------------------ J2 paging
+    // ------------------------------------------------------------------ paging
 
     @Test
     public void narrowHeaderPagesWithButtonsEnabledOnlyWhereAPageExists() {
@@ -214,7 +214,7 @@ public class MainScreenTest {
         assertPage(a, 1, false, true);
     }
 
-    // ------------------------------------------------------------------ J7 refresh
+    // ------------------------------------------------------------------ refresh
 
     @Test
     public void narrowRefreshShowsTheProgressLineAndAFailedReloadTheInlineError() {
@@ -261,7 +261,7 @@ public class MainScreenTest {
         assertNull(a.composition.find("Alpha"));
     }
 
-    // ------------------------------------------------------------------ J11 layout, J12 theme
+    // ------------------------------------------------------------------ layout, theme
 
     @Test
     public void aWideScreenGetsTheSidePanelAndANarrowOneTheStackedCard() {

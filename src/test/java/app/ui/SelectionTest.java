@@ -39,7 +39,7 @@ import standin.compose.Fn;
 
 import y.b0_2;
 
-/** J8: the app selection screen, from the main screen's "选择应用" and back. */
+/** The app selection screen, from the main screen's "选择应用" and back. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SelectionTest {

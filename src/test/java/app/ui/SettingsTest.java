@@ -30,7 +30,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.compose.Composition;
 
-/** J3–J6: colour mode, sort mode, arrangement and the settings sheet, from the main screen of the started activity. */
+/** Colour mode, sort mode, arrangement and the settings sheet, from the main screen of the started activity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsTest {
