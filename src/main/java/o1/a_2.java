@@ -21,6 +21,7 @@ import app.sort.SortModeBarLambda;
 import app.sort.SortModeButtonLambda;
 import app.sort.SortModeContentLambda;
 import app.ui.MainMenuComposables;
+import app.ui.RetryButtonContent;
 import app.ui.ScreenContentLambda;
 import app.ui.composable.ComposableArgLambda;
 import app.ui.composable.ComposableContentLambda;
@@ -147,7 +148,7 @@ public final class a_2 {
     /** The app list could not be read and nothing is listed: the message and a retry button. Bit 2 of defaults: modifier. */
     public static void i(String message, Function0 onRetry, J.m_2 modifier, w_2 composer, int changed, int defaults) {
         composer.a0(-1367361090);
-        emptyState(composer, m0.e_2.E(), "加载失败", message, onRetry, Y0.h_2.b, (defaults & 4) != 0 ? null : modifier);
+        emptyState(composer, m0.e_2.E(), "加载失败", message, onRetry, RetryButtonContent.lambda, (defaults & 4) != 0 ? null : modifier);
         p0_2 scope = composer.w();
         if (scope != null) {
             scope.d = new SortModeContentLambda(message, onRetry, modifier, changed, defaults);

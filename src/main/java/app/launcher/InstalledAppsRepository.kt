@@ -32,7 +32,7 @@ class InstalledAppsRepository(context: Application) {
 
     companion object {
         private const val TAG = "InstalledAppsRepo"
-        private val defaultColor = ExtractedColors(-0x655f5a, -0x655f5a)
+        private val defaultColor = ExtractedColors(UiKit.DEFAULT_COLOR, UiKit.DEFAULT_COLOR)
         @JvmStatic fun createAppInfo(repository: InstalledAppsRepository, packageManager: PackageManager, candidate: LauncherCandidate): AppEntry? = repository.loadAppEntry(packageManager, candidate)
         @JvmStatic suspend fun queryLaunchableApps(repository: InstalledAppsRepository, progress: ProgressListener?): List<AppEntry> = repository.queryLaunchableApps(progress)
     }

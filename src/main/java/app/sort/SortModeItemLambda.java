@@ -72,7 +72,7 @@ public final class SortModeItemLambda extends Lambda implements Function4 {
         }
         composer.u(false);
         // The check icon follows the same test as `selected`.
-        androidx.compose.material3.C_2.a(selected, (Function0) clickHandler, o1.a_2.w(composer, -1975439684, new G.a_2(6, sortModeSpec)), modifier, false, sortModeSpec.mode == this.$selectedMode ? SettingsComposables.checkIconLambda : null, null, null, null, null, null, null, composer, 384, 0, 4048);
+        androidx.compose.material3.C_2.a(selected, (Function0) clickHandler, o1.a_2.w(composer, -1975439684, new SortModeLabelContent(6, sortModeSpec)), modifier, false, sortModeSpec.mode == this.$selectedMode ? SettingsComposables.checkIconLambda : null, null, null, null, null, null, null, composer, 384, 0, 4048);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.colors.ExtractedColors;
  * extractColors keeps no state, so the loader workers may call it at the same time.
  */
 public final class UiKit {
-    /** Colour used when an icon has no opaque pixel, the same as the repository default. */
+    /** Colour used when an icon has no opaque pixel; the repository uses it as its default too. */
     public static final int DEFAULT_COLOR = -0x655f5a;
 
     private UiKit() {

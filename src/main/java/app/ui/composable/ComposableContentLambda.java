@@ -16,6 +16,7 @@ import a0.C_2;
 import a0.E_2;
 import a0.a0_2;
 
+import app.ui.RetryButtonContent;
 import kotlin.Unit;
 
 import androidx.compose.material3.L_2;
@@ -197,7 +198,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         57340
                     );
 
-                    e_2 iconContent = Y0.h_2.b;
+                    e_2 retryContent = RetryButtonContent.lambda;
                     // Bits 4-6 of changed are shifted down to 1-3, and 805306368 (0x30000000)
                     // always sets bits 28 and 29. Changed 54 gives 6 | 0x30000000.
                     L_2.j(
@@ -210,7 +211,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         null,
                         null,
                         null,
-                        iconContent,
+                        retryContent,
                         nc,
                         (i3 >> 3 & 14) | 805306368
                     );

@@ -1,4 +1,4 @@
-package Y0;
+package app.ui;
 
 import androidx.compose.material3.f2;
 import kotlin.Unit;
@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Composable singleton of the inline error banner: the content of its retry TextButton.
  */
-public final class h_2 extends Lambda implements Function3 {
-    public static final h_2 a = new h_2(3);
+public final class RetryButtonContent extends Lambda implements Function3 {
+    public static final RetryButtonContent INSTANCE = new RetryButtonContent(3);
 
     /** TextButton content "重试", wrapped once under its own key. */
-    public static final F.e_2 b = o1.a_2.x(-1205328401, a, false);
+    public static final F.e_2 lambda = o1.a_2.x(-1205328401, INSTANCE, false);
 
-    public h_2(int arity) {
+    public RetryButtonContent(int arity) {
         super(arity);
     }
 

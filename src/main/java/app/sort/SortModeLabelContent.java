@@ -1,8 +1,7 @@
-package G;
+package app.sort;
 
 import androidx.compose.material3.f2;
 
-import app.sort.SortModeSpec;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Merged composable lambda (composer, changed) chosen by id. Id 6 is the label of a sort-mode
  * FilterChip. No other id is constructed by the app.
  */
-public final class a_2 extends Lambda implements Function2 {
+public final class SortModeLabelContent extends Lambda implements Function2 {
     public final int $id;
     public final Object $captured;
 
-    public a_2(int id, Object captured) {
+    public SortModeLabelContent(int id, Object captured) {
         super(2);
         this.$id = id;
         this.$captured = captured;
