@@ -5,17 +5,17 @@ package g1;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements e1.d_2 {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
 
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public abstract e1.d_2 create(e1.d_2 completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
         Object receiver = value instanceof CoroutineScope ? v1.y_2.of((CoroutineScope) value) : value;
-        return create(e1.d_2.of(completion), receiver);
+        return create(completion, receiver);
     }
 }

@@ -2,8 +2,10 @@
 // LoadContinuation and SaveContinuation resume; nothing in the app creates one, so it only has to compile.
 package app.loading;
 
-public interface Loader {
-    Object load(long available, long consumed, e1.d_2 continuation);
+import kotlin.coroutines.Continuation;
 
-    Object save(long available, e1.d_2 continuation);
+public interface Loader {
+    Object load(long available, long consumed, Continuation continuation);
+
+    Object save(long available, Continuation continuation);
 }

@@ -9,6 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
@@ -31,7 +32,7 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements Function2<Ob
     public final PackageManager packageManager;
     public final LoadProgress progress;
 
-    public LaunchLoadersCoroutine(int count, AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, e1.d_2 completion) {
+    public LaunchLoadersCoroutine(int count, AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, Continuation completion) {
         super(2, completion);
         this.count = count;
         this.nextIndex = atomicInteger;
@@ -46,14 +47,14 @@ public final class LaunchLoadersCoroutine extends g1.i_2 implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
-        LaunchLoadersCoroutine launchLoadersCoroutine = (LaunchLoadersCoroutine) create((e1.d_2) obj2, coroutineScope);
+        LaunchLoadersCoroutine launchLoadersCoroutine = (LaunchLoadersCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         launchLoadersCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e1.d_2 create(e1.d_2 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         PackageManager packageManager = this.packageManager;
         LoadProgress loadProgress = this.progress;
         AtomicInteger atomicInteger = this.nextIndex;

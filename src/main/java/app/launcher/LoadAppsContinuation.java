@@ -1,8 +1,9 @@
 package app.launcher;
 
 import app.settings.AppEntry;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoadAppsContinuation extends g1.c_2 {
+public final class LoadAppsContinuation extends ContinuationImpl {
     public long lastUpdated;
     public int startIndex;
     public int state;
@@ -11,7 +12,7 @@ public final class LoadAppsContinuation extends g1.c_2 {
     public int flags;
     public final InstalledAppsRepository repository;
 
-    public LoadAppsContinuation(InstalledAppsRepository repository, g1.c_2 completion) {
+    public LoadAppsContinuation(InstalledAppsRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

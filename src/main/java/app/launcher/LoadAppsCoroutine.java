@@ -11,6 +11,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 import v1.B_2;
@@ -30,7 +31,7 @@ public final class LoadAppsCoroutine extends g1.i_2 implements Function2<Object,
     public final PackageManager packageManager;
     public final LoadProgress progress;
 
-    public LoadAppsCoroutine(AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, e1.d_2 completion) {
+    public LoadAppsCoroutine(AtomicInteger atomicInteger, int total, ArrayList arrayList, AppEntry[] appEntryArr, InstalledAppsRepository installedAppsRepository, PackageManager packageManager, LoadProgress loadProgress, Continuation completion) {
         super(2, completion);
         this.nextIndex = atomicInteger;
         this.total = total;
@@ -44,14 +45,14 @@ public final class LoadAppsCoroutine extends g1.i_2 implements Function2<Object,
     @Override
     public final Object invoke(Object obj, Object obj2) {
         y_2 coroutineScope = (y_2) obj;
-        LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((e1.d_2) obj2, coroutineScope);
+        LoadAppsCoroutine loadAppsCoroutine = (LoadAppsCoroutine) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         loadAppsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final e1.d_2 create(e1.d_2 completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         PackageManager packageManager = this.packageManager;
         LoadProgress loadProgress = this.progress;
         AtomicInteger atomicInteger = this.nextIndex;

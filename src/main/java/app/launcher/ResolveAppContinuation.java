@@ -1,13 +1,14 @@
 package app.launcher;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResolveAppContinuation extends g1.c_2 {
+public final class ResolveAppContinuation extends ContinuationImpl {
     public Object resumeResult;
     public int resumeState;
     public final InstalledAppsRepository repository;
 
-    public ResolveAppContinuation(InstalledAppsRepository installedAppsRepository, g1.c_2 completion) {
+    public ResolveAppContinuation(InstalledAppsRepository installedAppsRepository, ContinuationImpl completion) {
         super(completion);
         this.repository = installedAppsRepository;
     }

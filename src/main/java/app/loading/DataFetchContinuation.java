@@ -1,6 +1,8 @@
 package app.loading;
 
-public final class DataFetchContinuation extends g1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class DataFetchContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public long startOffset;
@@ -8,13 +10,13 @@ public final class DataFetchContinuation extends g1.c_2 {
     public DataSourceImpl cachedSource;
     public long byteCount;
 
-    public DataFetchContinuation(DataSourceImpl source, g1.c_2 completion) {
+    public DataFetchContinuation(DataSourceImpl source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit of state, keeping its lower bits, before loadAsync is called
         // again with zero bounds.

@@ -1,17 +1,19 @@
 package app.loading;
 
-public final class LoadContinuation extends g1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final Loader source;
 
-    public LoadContinuation(Loader source, g1.c_2 completion) {
+    public LoadContinuation(Loader source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets only the sign bit, so the other bits survive and repeating it changes nothing.
         this.state |= Integer.MIN_VALUE;

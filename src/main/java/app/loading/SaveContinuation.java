@@ -1,17 +1,19 @@
 package app.loading;
 
-public final class SaveContinuation extends g1.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SaveContinuation extends ContinuationImpl {
     public Object result;
     public int state;
     public final Loader source;
 
-    public SaveContinuation(Loader source, g1.c_2 completion) {
+    public SaveContinuation(Loader source, ContinuationImpl completion) {
         super(completion);
         this.source = source;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
         // Calls save with a zero offset and this object carrying result and the flagged state.
