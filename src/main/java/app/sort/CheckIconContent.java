@@ -16,7 +16,7 @@ public final class CheckIconContent extends Lambda implements Function2 {
     public static final CheckIconContent instance = new CheckIconContent(2);
 
     public CheckIconContent(int i) {
-        super((int)i);
+        super(i);
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // The empty map stays in use when prefs is null, when getAll returns null, or when reading throws.
         Map prefs = MapsKt.emptyMap();
         try {
-            SharedPreferences sharedPreferences = (SharedPreferences) settingsStore.prefs;
+            SharedPreferences sharedPreferences = settingsStore.prefs;
             Map<String, ?> all = sharedPreferences != null ? sharedPreferences.getAll() : null;
             if (all != null) {
                 prefs = all;
@@ -66,9 +66,9 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         AppSettings appSettings;
         try {
             Object colorValue = prefs.get("color_mode");
-            ColorMode colorMode = (ColorMode) V.d_2.G(colorValue, ColorMode.DOMINANT, ColorMode.values());
+            ColorMode colorMode = V.d_2.G(colorValue, ColorMode.DOMINANT, ColorMode.values());
             Object sortValue = prefs.get("sort_mode");
-            SortMode sortMode = (SortMode) V.d_2.G(sortValue, SortMode.HUE_FAMILY, SortMode.values());
+            SortMode sortMode = V.d_2.G(sortValue, SortMode.HUE_FAMILY, SortMode.values());
             Object columnsValue = prefs.get("columns");
             // Missing values or values of another type fall back to 5 columns and 6 rows. Stored
             // numbers pass through the same 2..8 and 2..10 bounds used when writing.
@@ -78,7 +78,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
             Integer storedRows = rowsValue instanceof Integer ? (Integer) rowsValue : null;
             int rows = storedRows != null ? n.d_2.t(storedRows.intValue(), 2, 10) : 6;
             Object arrangementValue = prefs.get("arrangement");
-            appSettings = new AppSettings(colorMode, sortMode, columns, rows, (Arrangement) V.d_2.G(arrangementValue, Arrangement.HORIZONTAL, Arrangement.values()));
+            appSettings = new AppSettings(colorMode, sortMode, columns, rows, V.d_2.G(arrangementValue, Arrangement.HORIZONTAL, Arrangement.values()));
         } catch (Exception e2) {
             Log.w("SettingsStore", "Falling back to default settings", e2);
             // These defaults match the per-field ones above, so a bad value and a failing read
@@ -108,7 +108,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void nextPage() {
-        goToPage(((AppUiState) this.uiState.getValue()).page + 1);
+        goToPage(this.uiState.getValue().page + 1);
     }
 
     /** Stores every known package that is not in the given selection as excluded. */
@@ -116,7 +116,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         // Only packages in allApps can be excluded, and selected names not among them are ignored.
         // An empty selection excludes every known package. While allApps is still empty, the
         // stored set becomes empty.
-        Iterable allApps = ((AppUiState) this.uiState.getValue()).allApps;
+        Iterable allApps = this.uiState.getValue().allApps;
         HashSet allPackages = new HashSet<>();
         for (AppEntry entry : (Iterable<AppEntry>) allApps) {
             allPackages.add(entry.packageName);
@@ -150,7 +150,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         }
         SettingsStore store = this.settingsStore;
         try {
-            SharedPreferences sharedPreferences = (SharedPreferences) store.prefs;
+            SharedPreferences sharedPreferences = store.prefs;
             SharedPreferences.Editor editor = sharedPreferences != null ? sharedPreferences.edit() : null;
             if (editor != null) {
                 Collection excludedCollection = excluded instanceof Collection ? (Collection) excluded : null;
@@ -180,7 +180,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void previousPage() {
-        goToPage(((AppUiState) this.uiState.getValue()).page - 1);
+        goToPage(this.uiState.getValue().page - 1);
     }
 
     public final void startLoading() {
@@ -220,7 +220,7 @@ public final class AppViewModel extends androidx.lifecycle.a_2 {
         SettingsStore store = this.settingsStore;
         Intrinsics.checkNotNullParameter(updated, "settings");
         try {
-            SharedPreferences sharedPreferences = (SharedPreferences) store.prefs;
+            SharedPreferences sharedPreferences = store.prefs;
             SharedPreferences.Editor edit = sharedPreferences != null ? sharedPreferences.edit() : null;
             if (edit != null) {
                 // Columns and rows are written with the same bounds the constructor applies when

@@ -49,7 +49,7 @@ public final class SheetStateAction extends Lambda implements Function0 {
             case 1: {
                 r1_2 state = this.sheetState;
                 // From fully expanded, step down to partially expanded when that anchor exists.
-                if (((s1_2) state.c.g.getValue()) == s1_2.Expanded && state.c.e().containsKey(s1_2.PartiallyExpanded)) {
+                if (state.c.g.getValue() == s1_2.Expanded && state.c.e().containsKey(s1_2.PartiallyExpanded)) {
                     v1.B_2.o(this.scope, null, null, new k0_2(state, null), 3);
                 } else {
                     // In every other case, the sheet is animated towards hidden, and onHide is
@@ -62,7 +62,7 @@ public final class SheetStateAction extends Lambda implements Function0 {
                 r1_2 state = this.sheetState;
                 // Only acts when the state's change check accepts Hidden as a target. Otherwise
                 // nothing is launched and onHide is not called.
-                if (((Boolean) state.c.b.invoke(s1_2.Hidden)).booleanValue()) {
+                if (state.c.b.invoke(s1_2.Hidden).booleanValue()) {
                     v1.B_2.o(this.scope, null, null, new v0_2(state, null), 3).L(new SheetHideOnCancel(state, this.onHide, 1));
                 }
                 return Unit.INSTANCE;

@@ -7,14 +7,13 @@ import androidx.compose.material3.i2;
 import j.G0_2;
 
 import java.util.Iterator;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-
 import kotlin.ranges.IntRange;
+
 import m.S_2;
 import m.T_2;
 
@@ -171,7 +170,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         // One row per colour-mode option. A row is marked selected by identity comparison with
         // settings.colorMode, so exactly one row is highlighted only if the option modes are
         // distinct. An empty option list shows an empty column.
-        for (ColorModeSpec colorModeSpec : (List<ColorModeSpec>) SettingsOptions.colorModeOptions) {
+        for (ColorModeSpec colorModeSpec : SettingsOptions.colorModeOptions) {
             String title = colorModeSpec.label;
             String description = colorModeSpec.description;
             boolean selected = this.settings.colorMode == colorModeSpec.mode;
@@ -212,7 +211,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         composer.Z(-788933179);
         // Same pattern as the colour section. The option matching settings.sortMode is selected,
         // and a click passes its spec to onGridOrderChange.
-        for (SortModeSpec sortModeSpec : (List<SortModeSpec>) SettingsOptions.sortOptions) {
+        for (SortModeSpec sortModeSpec : SettingsOptions.sortOptions) {
             String title = sortModeSpec.label;
             String description = sortModeSpec.description;
             boolean selected = this.settings.sortMode == sortModeSpec.mode;
@@ -262,7 +261,7 @@ public final class SortSheetContent extends Lambda implements Function3 {
         InputHelpersKt.renderItem(0, directionColumnContent, new z0_2(composer), composer, 2058660585);
         composer.Z(-788931236);
         // The direction option equal to settings.arrangement is marked selected.
-        for (ArrangementSpec arrangementSpec : (List<ArrangementSpec>) SettingsOptions.arrangementOptions) {
+        for (ArrangementSpec arrangementSpec : SettingsOptions.arrangementOptions) {
             String title = arrangementSpec.label;
             String description = arrangementSpec.description;
             boolean selected = this.settings.arrangement == arrangementSpec.direction;

@@ -9,7 +9,6 @@ import android.app.Application;
 
 import app.TestApps;
 import app.settings.AppEntry;
-import app.settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,13 +96,13 @@ public class AppViewModelTest {
         viewModel.updateSettings(new SettingsUpdateLambda(2, 0));
         viewModel.updateSettings(new SettingsUpdateLambda(2, 1));
 
-        AppUiState state = (AppUiState) viewModel.uiState.getValue();
+        AppUiState state = viewModel.uiState.getValue();
         assertEquals(2, state.pageCount);
         assertEquals(4, state.pageApps.size());
 
         viewModel.nextPage();
         assertEquals(1, page(viewModel));
-        assertEquals(1, ((AppUiState) viewModel.uiState.getValue()).pageApps.size());
+        assertEquals(1, viewModel.uiState.getValue().pageApps.size());
         viewModel.nextPage();
         assertEquals(1, page(viewModel));
         viewModel.goToPage(-4);
@@ -115,7 +114,7 @@ public class AppViewModelTest {
     }
 
     private static int page(AppViewModel viewModel) {
-        return ((AppUiState) viewModel.uiState.getValue()).page;
+        return viewModel.uiState.getValue().page;
     }
 
     static List<String> labels(List<?> apps) {

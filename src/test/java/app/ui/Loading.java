@@ -14,7 +14,7 @@ final class Loading {
         long deadline = System.currentTimeMillis() + 20_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            AppUiState state = (AppUiState) viewModel.uiState.getValue();
+            AppUiState state = viewModel.uiState.getValue();
             if (!state.isLoading) {
                 return state;
             }

@@ -309,7 +309,7 @@ public class MainScreenTest {
     }
 
     private static AppUiState state(MainActivity a) {
-        return (AppUiState) a.viewModel.uiState.getValue();
+        return a.viewModel.uiState.getValue();
     }
 
     private static void swipe(MainActivity a, float dx, float dy) {

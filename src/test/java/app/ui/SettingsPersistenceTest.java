@@ -56,6 +56,6 @@ public class SettingsPersistenceTest {
     }
 
     private static AppSettings settingsOf(AppViewModel viewModel) {
-        return ((AppUiState) viewModel.uiState.getValue()).settings;
+        return viewModel.uiState.getValue().settings;
     }
 }

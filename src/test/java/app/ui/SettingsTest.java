@@ -176,13 +176,13 @@ public class SettingsTest {
     }
 
     private AppUiState state() {
-        return (AppUiState) activity.viewModel.uiState.getValue();
+        return activity.viewModel.uiState.getValue();
     }
 
     /** The settings as a new view model reads them back from storage. */
     private static AppSettings saved() {
         AppViewModel fresh = new AppViewModel(RuntimeEnvironment.getApplication());
-        return ((AppUiState) fresh.uiState.getValue()).settings;
+        return fresh.uiState.getValue().settings;
     }
 
     /** The grid's tile labels in tree order (row by row). */
