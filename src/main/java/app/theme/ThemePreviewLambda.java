@@ -1,11 +1,9 @@
 package app.theme;
 
-import kotlin.Unit;
-
 import kotlin.Function;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
 import kotlin.jvm.internal.Lambda;
 
 import s.V_2;

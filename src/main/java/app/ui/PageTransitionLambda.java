@@ -11,9 +11,8 @@ import h.t_2;
 import h.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

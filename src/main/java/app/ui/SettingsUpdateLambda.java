@@ -4,9 +4,8 @@ import a0.D_2;
 
 import app.settings.AppSettings;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
-
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class SettingsUpdateLambda extends Lambda implements Function1 {
