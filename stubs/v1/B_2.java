@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines BuildersKt/CoroutineScopeKt (merged): o = launch$default, m = isActive.
+// Stand-in for kotlinx.coroutines.BuildersKt: o = launch$default.
 package v1;
 
 import kotlin.coroutines.CoroutineContext;
@@ -6,7 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class B_2 {
@@ -18,9 +17,5 @@ public final class B_2 {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 ? CoroutineStart.DEFAULT : start;
         return new p0_2(BuildersKt.launch(scope, ctx, st, block));
-    }
-
-    public static boolean m(CoroutineScope scope) {
-        return CoroutineScopeKt.isActive(scope);
     }
 }

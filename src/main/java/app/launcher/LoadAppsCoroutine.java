@@ -13,8 +13,8 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import v1.B_2;
 import v1.y_2;
 
 /**
@@ -70,7 +70,7 @@ public final class LoadAppsCoroutine extends g1.i_2 implements Function2<Object,
         ResultKt.throwOnFailure(obj);
         y_2 coroutineScope = (y_2) this.scope;
         // Workers share one index counter and stop once every candidate has been claimed.
-        while (B_2.m(coroutineScope)) {
+        while (CoroutineScopeKt.isActive(coroutineScope)) {
             // getAndIncrement hands each index to exactly one worker, so no two workers write the
             // same slot. With 3 workers and total 10, indices 0 to 9 go out once each, and the
             // counter ends at 13.
