@@ -7,9 +7,6 @@ import standin.compose.Effect;
 import standin.compose.Fn;
 
 public final class x_2 {
-    /** Read and discarded by the sources before Text (the composition tracer); nothing here. */
-    public static c0_2 a;
-
     private x_2() {
     }
 

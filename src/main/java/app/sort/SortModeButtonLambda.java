@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 import m.T_2;
 
 import y.E0_2;
-import y.c0_2;
 
 /**
  * One class serves two bodies, chosen by classId. Case 0 draws $label as text inside a TextButton
@@ -40,7 +39,6 @@ public final class SortModeButtonLambda extends Lambda implements Function3 {
                 // Draws unless the masked flags equal 16 and composer.C() holds. In that case
                 // composer.U() runs instead.
                 if ((intValue & 81) != 16 || !composer.C()) {
-                    c0_2 localValue = y.x_2.a;
                     // Moves the caller's bits for the label down to bits 1-3. For example, 384 >>
                     // 6 = 6, and 6 & 14 = 6.
                     f2.b((String) this.$label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (this.$$changed >> 6) & 14, 0, 131070);

@@ -6,7 +6,6 @@ import androidx.compose.material3.f2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import y.c0_2;
 
 /**
  * Each constant's index selects one branch of the switch in invoke. Keep every index unique, and keep
@@ -156,7 +155,6 @@ public final class AppBarContentLambda extends Lambda implements Function2 {
                 return composer;
             case 11:
                 if ((changed & 0xb) != 2 || !currentComposer.C()) {
-                    c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u641c\u7d22\u5e94\u7528\u540d\u79f0\u6216\u5305\u540d", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
                 } else {
                     currentComposer.U();

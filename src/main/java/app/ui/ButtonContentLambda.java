@@ -9,8 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.T_2;
 
-import y.c0_2;
-
 /**
  * The index chooses the branch in L, and any index above 3 lands in default. The arity is 3
  * because L takes a receiver scope, the composer and the change bits.
@@ -42,7 +40,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
                 // fails even when the branch would otherwise skip.
                 Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
-                    c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u9009\u62e9\u5e94\u7528", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
                 } else {
                     currentComposer.U();
@@ -63,7 +60,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
-                    c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u5168\u9009", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
                 } else {
                     currentComposer.U();
@@ -72,7 +68,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter(receiverScope, "$this$TextButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
-                    c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u5168\u4e0d\u9009", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
                 } else {
                     currentComposer.U();
@@ -81,7 +76,6 @@ public final class ButtonContentLambda extends Lambda implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(receiverScope, "$this$OutlinedButton");
                 if ((changed & 0x51) != 16 || !currentComposer.C()) {
-                    c0_2 compositionLocal = y.x_2.a;
                     f2.b("\u6062\u590d\u9ed8\u8ba4\u5e03\u5c40", null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, currentComposer, 6, 0, 131070);
                 } else {
                     currentComposer.U();
